@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8: ChatFormatting
+package net.minecraft;
+
+public enum ChatFormatting {
+	RED, GREEN, YELLOW, GOLD, AQUA, LIGHT_PURPLE
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.21.8: CommandSourceStack (feedback and failures print and are kept)
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+public class CommandSourceStack {
+	public final List<Component> messages;
+	private final MinecraftServer server;
+	private final ServerLevel level;
+	private final int permission;
+
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, int permission) {
+		this(server, level, permission, new ArrayList<>());
+	}
+
+	private CommandSourceStack(MinecraftServer server, ServerLevel level, int permission, List<Component> messages) {
+		this.server = server;
+		this.level = level;
+		this.permission = permission;
+		this.messages = messages;
+	}
+
+	public CommandSourceStack withPermission(int permission) {
+		return new CommandSourceStack(server, level, permission, messages);
+	}
+
+	public boolean hasPermission(int level) {
+		return permission >= level;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {
+		sendSystemMessage(message.get());
+	}
+
+	public void sendFailure(Component message) {
+		sendSystemMessage(message);
+	}
+
+	private void sendSystemMessage(Component message) {
+		System.out.println(message.getString());
+		messages.add(message);
+	}
+}

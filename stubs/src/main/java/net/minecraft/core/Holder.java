@@ -1,0 +1,61 @@
+// Stand-in for Minecraft 1.21.8: Holder
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+
+import java.util.HashSet;
+import java.util.Optional;
+import java.util.Set;
+
+public interface Holder<T> {
+	T value();
+
+	Optional<ResourceKey<T>> unwrapKey();
+
+	default boolean is(TagKey<T> tag) {
+		return false;
+	}
+
+	default boolean is(ResourceKey<T> key) {
+		return unwrapKey().map(key::equals).orElse(false);
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return new Direct<>(value);
+	}
+
+	record Direct<T>(T value) implements Holder<T> {
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.empty();
+		}
+	}
+
+	class Reference<T> implements Holder<T> {
+		private final ResourceKey<T> key;
+		private final T value;
+		public final Set<TagKey<T>> tags = new HashSet<>();
+
+		public Reference(ResourceKey<T> key, T value) {
+			this.key = key;
+			this.value = value;
+		}
+
+		public ResourceKey<T> key() {
+			return key;
+		}
+
+		public T value() {
+			return value;
+		}
+
+		public Optional<ResourceKey<T>> unwrapKey() {
+			return Optional.of(key);
+		}
+
+		@Override
+		public boolean is(TagKey<T> tag) {
+			return tags.contains(tag);
+		}
+	}
+}

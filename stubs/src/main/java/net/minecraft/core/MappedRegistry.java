@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.21.8: MappedRegistry
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.Set;
+
+public class MappedRegistry<T> implements Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
+
+	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public Holder.Reference<T> register(ResourceKey<T> key, T value) {
+		Holder.Reference<T> holder = new Holder.Reference<>(key, value);
+		byLocation.put(key.location(), holder);
+		return holder;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public T getValue(ResourceLocation location) {
+		Holder.Reference<T> holder = byLocation.get(location);
+		return holder == null ? null : holder.value();
+	}
+
+	public T getValue(ResourceKey<T> key) {
+		return getValue(key.location());
+	}
+
+	public ResourceLocation getKey(T value) {
+		for (Holder.Reference<T> holder : byLocation.values())
+			if (holder.value() == value)
+				return holder.key().location();
+		return null;
+	}
+
+	public boolean containsKey(ResourceLocation location) {
+		return byLocation.containsKey(location);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return byLocation.keySet();
+	}
+
+	public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {
+		return Optional.ofNullable(byLocation.get(key.location()));
+	}
+}

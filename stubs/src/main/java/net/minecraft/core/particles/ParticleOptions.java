@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8: ParticleOptions
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

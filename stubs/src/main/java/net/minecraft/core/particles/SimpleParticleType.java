@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8: SimpleParticleType
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8: Difficulty
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

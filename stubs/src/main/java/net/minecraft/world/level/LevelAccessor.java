@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.8: LevelAccessor
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.Difficulty;
+import net.minecraft.world.level.biome.Biome;
+
+public interface LevelAccessor {
+	Holder<Biome> getBiome(BlockPos pos);
+
+	Difficulty getDifficulty();
+
+	long dayTime();
+
+	boolean isClientSide();
+}

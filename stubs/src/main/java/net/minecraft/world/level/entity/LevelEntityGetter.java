@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8: LevelEntityGetter
+package net.minecraft.world.level.entity;
+
+public interface LevelEntityGetter<T> {
+	Iterable<T> getAll();
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.21.8: DimensionDataStorage (one SavedData per id, kept through its type's Codec)
+package net.minecraft.world.level.storage;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.saveddata.SavedData;
+import net.minecraft.world.level.saveddata.SavedDataType;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class DimensionDataStorage {
+	private final Map<SavedDataType<?>, SavedData> cache = new HashMap<>();
+	private final Map<String, CompoundTag> saved;
+
+	public DimensionDataStorage(Map<String, CompoundTag> saved) {
+		this.saved = saved;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
+		return (T) cache.computeIfAbsent(type, t -> saved.containsKey(type.id()) ? type.codec().decode(saved.get(type.id())) : type.constructor().get());
+	}
+
+	@SuppressWarnings("unchecked")
+	public void saveAndJoin() {
+		cache.forEach((type, data) -> {
+			if (data.isDirty()) {
+				saved.put(type.id(), (CompoundTag) ((SavedDataType<SavedData>) type).codec().encode(data));
+				data.setDirty(false);
+			}
+		});
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.21.8: ScoreAccess
+package net.minecraft.world.scores;
+
+public interface ScoreAccess {
+	int get();
+
+	void set(int value);
+}

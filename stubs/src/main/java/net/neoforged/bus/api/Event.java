@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.8 (EventBus): Event
+package net.neoforged.bus.api;
+
+public abstract class Event {
+	boolean canceled;
+}

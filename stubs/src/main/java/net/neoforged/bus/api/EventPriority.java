@@ -1,0 +1,6 @@
+// Stand-in for NeoForge 21.8 (EventBus): EventPriority
+package net.neoforged.bus.api;
+
+public enum EventPriority {
+	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+}

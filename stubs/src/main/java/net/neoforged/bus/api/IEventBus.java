@@ -1,0 +1,10 @@
+// Stand-in for NeoForge 21.8 (EventBus): IEventBus
+package net.neoforged.bus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	<T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer);
+
+	<T extends Event> T post(T event);
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge 21.8 (FML): IModBusEvent
+package net.neoforged.fml.event;
+
+public interface IModBusEvent {
+}
