@@ -19,7 +19,7 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(priority, eventType, (Consumer<Object>) consumer));
+		listeners.add(new Listener(priority, eventType, (Consumer) consumer));
 		listeners.sort(Comparator.comparing(Listener::priority));
 	}
 

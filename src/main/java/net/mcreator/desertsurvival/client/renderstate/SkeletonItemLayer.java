@@ -25,7 +25,7 @@ public class SkeletonItemLayer extends RenderLayer<SkeletonRenderState, ModelSke
                        float yRot, float xRot) {
 
         // Held items can only be placed if the parent model exposes hand transforms
-        if (!(this.getParentModel() instanceof ArmedModel model))
+        if (!((Object) this.getParentModel() instanceof ArmedModel model))
             return;
 
         if (!state.rightHandItem.isEmpty()) {

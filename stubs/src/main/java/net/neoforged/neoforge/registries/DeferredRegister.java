@@ -73,7 +73,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func) {
-			return add(new DeferredBlock<B>(key(name), () -> func.apply(BlockBehaviour.Properties.of())));
+			return add(new DeferredBlock<B>(key(name), () -> func.apply(BlockBehaviour.Properties.of().setId(key(name)))));
 		}
 	}
 
@@ -87,7 +87,7 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) {
-			return add(new DeferredItem<I>(key(name), () -> func.apply(properties)));
+			return add(new DeferredItem<I>(key(name), () -> func.apply(properties.setId(key(name)))));
 		}
 	}
 }

@@ -1,0 +1,15 @@
+package net.mcreator.desertsurvival.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.level.Level;
+
+public class HuskSteveEntity extends Husk {
+	public HuskSteveEntity(EntityType<HuskSteveEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "husk_steve";
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8 (Blaze3D): VertexConsumer
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

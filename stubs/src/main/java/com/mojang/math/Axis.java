@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.8: Axis
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+@FunctionalInterface
+public interface Axis {
+	Axis XP = radians -> new Quaternionf().rotationX(radians);
+	Axis YP = radians -> new Quaternionf().rotationY(radians);
+
+	Quaternionf rotation(float radians);
+
+	default Quaternionf rotationDegrees(float degrees) {
+		return rotation(degrees * ((float) Math.PI / 180.0F));
+	}
+}

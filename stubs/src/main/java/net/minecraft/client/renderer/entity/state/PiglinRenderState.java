@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8: PiglinRenderState
+package net.minecraft.client.renderer.entity.state;
+
+public class PiglinRenderState extends HumanoidRenderState {
+}

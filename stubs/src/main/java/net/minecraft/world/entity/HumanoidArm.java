@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8: HumanoidArm
+package net.minecraft.world.entity;
+
+public enum HumanoidArm {
+	LEFT, RIGHT
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.21.8: Goal
+package net.minecraft.world.entity.ai.goal;
+
+public abstract class Goal {
+	public abstract boolean canUse();
+
+	public boolean canContinueToUse() {
+		return this.canUse();
+	}
+
+	public void start() {
+	}
+
+	public void stop() {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.21.8: Wolf
+package net.minecraft.world.entity.animal.wolf;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+public class Wolf extends Animal {
+	public Wolf(EntityType<? extends Wolf> entityType, Level level) {
+		super(entityType, level);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Animal.createAnimalAttributes();
+	}
+}

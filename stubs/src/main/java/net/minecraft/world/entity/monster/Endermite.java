@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.21.8: Endermite
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Endermite extends Monster {
+	public Endermite(EntityType<? extends Endermite> entityType, Level level) {
+		super(entityType, level);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8: BlockGetter
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

@@ -1,0 +1,123 @@
+// Stand-in for Minecraft 1.21.8: BlockBehaviour
+package net.minecraft.world.level.block.state;
+
+import com.mojang.serialization.MapCodec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.MapColor;
+
+import java.util.Optional;
+import java.util.function.Function;
+
+public abstract class BlockBehaviour {
+	private static final ResourceKey<Registry<Object>> LOOT_TABLE = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("loot_table"));
+	public final BlockBehaviour.Properties properties;
+	protected final Optional<ResourceKey<?>> drops;
+
+	public BlockBehaviour(BlockBehaviour.Properties properties) {
+		this.properties = properties;
+		this.drops = properties.drops != null ? properties.drops
+				: Optional.of(ResourceKey.create(LOOT_TABLE, ResourceLocation.fromNamespaceAndPath(properties.id.location().getNamespace(), "blocks/" + properties.id.location().getPath())));
+	}
+
+	public static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
+		return new MapCodec<>();
+	}
+
+	public final Optional<ResourceKey<?>> getLootTable() {
+		return drops;
+	}
+
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
+	public static class Properties {
+		public ResourceKey<Block> id;
+		public MapColor mapColor = MapColor.NONE;
+		public float destroyTime;
+		public float explosionResistance;
+		public SoundType soundType = SoundType.STONE;
+		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public boolean hasCollision = true;
+		public boolean forceSolidOn;
+		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		public Optional<ResourceKey<?>> drops;
+		public String descriptionId;
+
+		public static BlockBehaviour.Properties of() {
+			return new BlockBehaviour.Properties();
+		}
+
+		public BlockBehaviour.Properties setId(ResourceKey<Block> id) {
+			this.id = id;
+			return this;
+		}
+
+		public BlockBehaviour.Properties mapColor(MapColor mapColor) {
+			this.mapColor = mapColor;
+			return this;
+		}
+
+		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0.0f, explosionResistance);
+			return this;
+		}
+
+		public BlockBehaviour.Properties strength(float strength) {
+			return strength(strength, strength);
+		}
+
+		public BlockBehaviour.Properties instabreak() {
+			return strength(0.0f);
+		}
+
+		public BlockBehaviour.Properties sound(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public BlockBehaviour.Properties instrument(NoteBlockInstrument instrument) {
+			this.instrument = instrument;
+			return this;
+		}
+
+		public BlockBehaviour.Properties noCollission() {
+			this.hasCollision = false;
+			return this;
+		}
+
+		public BlockBehaviour.Properties isRedstoneConductor(BlockBehaviour.StatePredicate predicate) {
+			this.isRedstoneConductor = predicate;
+			return this;
+		}
+
+		public BlockBehaviour.Properties forceSolidOn() {
+			this.forceSolidOn = true;
+			return this;
+		}
+
+		public BlockBehaviour.Properties noLootTable() {
+			this.drops = Optional.empty();
+			return this;
+		}
+
+		public BlockBehaviour.Properties overrideLootTable(Optional<ResourceKey<?>> lootTable) {
+			this.drops = lootTable;
+			return this;
+		}
+
+		public BlockBehaviour.Properties overrideDescription(String descriptionId) {
+			this.descriptionId = descriptionId;
+			return this;
+		}
+	}
+}

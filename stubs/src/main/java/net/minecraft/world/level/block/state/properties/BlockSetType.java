@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8: BlockSetType
+package net.minecraft.world.level.block.state.properties;
+
+public record BlockSetType(String name) {
+	public static final BlockSetType OAK = new BlockSetType("oak");
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.8: NoteBlockInstrument
+package net.minecraft.world.level.block.state.properties;
+
+public enum NoteBlockInstrument {
+	HARP,
+	SNARE
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8: DimensionType (no settings here)
+package net.minecraft.world.level.dimension;
+
+public record DimensionType() {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8: FluidState
+package net.minecraft.world.level.material;
+
+public final class FluidState {
+}
