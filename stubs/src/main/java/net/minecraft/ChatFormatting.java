@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ChatFormatting
+// Stand-in for Minecraft 1.21.8
 package net.minecraft;
 
 public enum ChatFormatting {

@@ -2,13 +2,9 @@ package net.mcreator.desertsurvival.endbiomes;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
 
-public final class TheEndBiomes {
-	private TheEndBiomes() {
-	}
-
+public class TheEndBiomes {
 	public static void addHighlandsBiome(ResourceKey<Biome> biome, double weight) {
-		TheEndBiomeData.addReplacement(Biomes.END_HIGHLANDS, biome, weight);
+		TheEndBiomeData.HIGHLANDS.put(biome, weight);
 	}
 }

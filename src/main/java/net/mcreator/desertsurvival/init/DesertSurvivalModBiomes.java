@@ -6,7 +6,6 @@ import net.minecraft.world.level.levelgen.SurfaceRules;
 
 public class DesertSurvivalModBiomes {
 	public static SurfaceRules.RuleSource adaptSurfaceRule(SurfaceRules.RuleSource currentRuleSource, Holder<DimensionType> dimensionType) {
-		// The mod adds no Overworld or Nether biome, so no rule goes ahead of the dimension's own
 		return currentRuleSource;
 	}
 

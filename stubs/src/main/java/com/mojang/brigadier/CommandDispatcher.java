@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: CommandDispatcher (walks literal nodes, honouring requires and executes)
+// Stand-in for Brigadier (walks literal nodes, honouring requires and executes)
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -6,8 +6,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, LiteralCommandNode<S>> roots = new LinkedHashMap<>();

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.8: Axis
+// Stand-in for Minecraft 1.21.8
 package com.mojang.math;
 
 import org.joml.Quaternionf;
 
-@FunctionalInterface
 public interface Axis {
 	Axis XP = radians -> new Quaternionf().rotationX(radians);
 	Axis YP = radians -> new Quaternionf().rotationY(radians);
@@ -11,6 +10,6 @@ public interface Axis {
 	Quaternionf rotation(float radians);
 
 	default Quaternionf rotationDegrees(float degrees) {
-		return rotation(degrees * ((float) Math.PI / 180.0F));
+		return rotation((float) Math.toRadians(degrees));
 	}
 }

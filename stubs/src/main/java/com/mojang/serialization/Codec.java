@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: Codec (encodes to and decodes from the stored form, e.g. a CompoundTag)
+// Stand-in for DataFixerUpper (encodes to and decodes from the stored form, e.g. a CompoundTag)
 package com.mojang.serialization;
 
 import java.util.function.Function;

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper: MapCodec (block codecs; nothing is encoded through it here)
+// Stand-in for DataFixerUpper (block codecs; nothing is encoded through it here)
 package com.mojang.serialization;
 
 public class MapCodec<A> {

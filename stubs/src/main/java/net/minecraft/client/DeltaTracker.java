@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.21.8: DeltaTracker
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client;
 
 public interface DeltaTracker {
-	DeltaTracker ZERO = runsNormally -> 0.0F;
-
-	float getGameTimeDeltaPartialTick(boolean runsNormally);
 }

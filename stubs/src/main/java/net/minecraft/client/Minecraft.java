@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: Minecraft
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -10,8 +10,8 @@ public class Minecraft {
 	private static final Minecraft instance = new Minecraft();
 	public ClientLevel level;
 	public LocalPlayer player;
+	public MinecraftServer singleplayerServer;
 	private final TextureManager textureManager = new TextureManager();
-	private MinecraftServer singleplayerServer;
 
 	public static Minecraft getInstance() {
 		return instance;
@@ -23,9 +23,5 @@ public class Minecraft {
 
 	public MinecraftServer getSingleplayerServer() {
 		return singleplayerServer;
-	}
-
-	public void setSingleplayerServer(MinecraftServer server) {
-		this.singleplayerServer = server;
 	}
 }

@@ -1,12 +1,11 @@
-// Stand-in for Minecraft 1.21.8: CommandSourceStack (feedback and failures print and are kept)
+// Stand-in for Minecraft 1.21.8 (feedback and failures print and are kept)
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class CommandSourceStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: Commands
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.8: Holder
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 
-import java.util.HashSet;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
 public interface Holder<T> {
 	T value();

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft 1.21.8: MappedRegistry
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.util.*;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -36,19 +32,8 @@ public class MappedRegistry<T> implements Registry<T> {
 		return getValue(key.location());
 	}
 
-	public ResourceLocation getKey(T value) {
-		for (Holder.Reference<T> holder : byLocation.values())
-			if (holder.value() == value)
-				return holder.key().location();
-		return null;
-	}
-
 	public boolean containsKey(ResourceLocation location) {
 		return byLocation.containsKey(location);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byLocation.keySet();
 	}
 
 	public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.8: Registry
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.core;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 import java.util.Optional;
-import java.util.Set;
 
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> key();
@@ -14,11 +12,7 @@ public interface Registry<T> {
 
 	T getValue(ResourceKey<T> key);
 
-	ResourceLocation getKey(T value);
-
 	boolean containsKey(ResourceLocation location);
-
-	Set<ResourceLocation> keySet();
 
 	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.21.8: RegistryAccess (a server's registries; built-in ones fall through)
+// Stand-in for Minecraft 1.21.8 (a server's registries; built-in ones fall through)
 package net.minecraft.core;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, MappedRegistry<?>> registries = new HashMap<>();

@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.8: CompoundTag
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.nbt;
 
 import com.mojang.serialization.Codec;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class CompoundTag {
 	public static final Codec<CompoundTag> CODEC = new Codec<>() {
@@ -35,10 +33,5 @@ public class CompoundTag {
 		CompoundTag copy = new CompoundTag();
 		copy.tags.putAll(tags);
 		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ResourceKey (interned, like the real one)
+// Stand-in for Minecraft 1.21.8 (interned, like the real one)
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
@@ -31,14 +31,5 @@ public final class ResourceKey<T> {
 
 	public ResourceLocation location() {
 		return location;
-	}
-
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
-	@Override
-	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
 	}
 }

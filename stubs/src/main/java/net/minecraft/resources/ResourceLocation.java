@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ResourceLocation
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.resources;
 
 public final class ResourceLocation {

@@ -1,25 +1,17 @@
-// Stand-in for Minecraft 1.21.8: MinecraftServer (a dedicated server with overworld, nether and end)
+// Stand-in for Minecraft 1.21.8 (a dedicated server with overworld, nether and end)
 package net.minecraft.server;
 
-import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.commands.Commands;
-import net.minecraft.core.Holder;
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.biome.TheEndBiomeSource;
-import net.minecraft.world.level.dimension.DimensionType;
 import net.minecraft.world.level.dimension.LevelStem;
-import net.minecraft.world.level.levelgen.NoiseBasedChunkGenerator;
-import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
-import net.minecraft.world.level.levelgen.SurfaceRules;
+import net.minecraft.world.level.levelgen.*;
 import net.minecraft.world.scores.Scoreboard;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
@@ -27,11 +19,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.server.ServerLifecycleHooks;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -49,11 +37,7 @@ public class MinecraftServer {
 		this.savedData = savedData;
 		for (ResourceKey<Level> dimension : new ResourceKey[] { Level.OVERWORLD, Level.NETHER, Level.END })
 			levels.put(dimension, new ServerLevel(this, dimension));
-		MappedRegistry<Biome> biomes = registryAccess.add(Registries.BIOME);
-		for (ResourceKey<Biome> biome : List.of(Biomes.THE_END, Biomes.END_HIGHLANDS, Biomes.END_MIDLANDS, Biomes.SMALL_END_ISLANDS, Biomes.END_BARRENS))
-			biomes.register(biome, new Biome());
-		registryAccess.add(Registries.LEVEL_STEM).register(LevelStem.END, new LevelStem(Holder.direct(new DimensionType()),
-				new NoiseBasedChunkGenerator(TheEndBiomeSource.create(biomes), Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())))));
+		registryAccess.add(Registries.LEVEL_STEM).register(LevelStem.END, new LevelStem(null, new NoiseBasedChunkGenerator(new TheEndBiomeSource(), Holder.direct(new NoiseGeneratorSettings(SurfaceRules.sequence())))));
 	}
 
 	public void start() {
@@ -64,7 +48,7 @@ public class MinecraftServer {
 
 	public void tick() {
 		for (ServerLevel level : levels.values())
-			level.setDayTime(level.getDayTime() + 1);
+			level.setDayTime(level.dayTime() + 1);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 

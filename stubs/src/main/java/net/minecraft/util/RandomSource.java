@@ -1,11 +1,9 @@
-// Stand-in for Minecraft 1.21.8: RandomSource
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.util;
 
 import java.util.Random;
 
 public interface RandomSource {
-	int nextInt();
-
 	int nextInt(int bound);
 
 	float nextFloat();
@@ -21,10 +19,6 @@ public interface RandomSource {
 	static RandomSource create(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
-			public int nextInt() {
-				return random.nextInt();
-			}
-
 			public int nextInt(int bound) {
 				return random.nextInt(bound);
 			}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: Difficulty
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world;
 
 public enum Difficulty {

@@ -1,14 +1,9 @@
-// Stand-in for NeoForge 21.8 (EventBus): EventBus (listeners by event type and priority; a canceled event stops)
+// Stand-in for NeoForge 21.8 (EventBus) (listeners by event type and priority; a canceled event stops)
 package net.neoforged.bus;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.bus.api.EventPriority;
-import net.neoforged.bus.api.ICancellableEvent;
-import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.*;
 
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8 (Blaze3D): PoseStack
+// Stand-in for Minecraft 1.21.8 (Blaze3D)
 package com.mojang.blaze3d.vertex;
 
 import org.joml.Quaternionf;

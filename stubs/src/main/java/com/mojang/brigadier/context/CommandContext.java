@@ -1,4 +1,4 @@
-// Stand-in for Brigadier: CommandContext
+// Stand-in for Brigadier
 package com.mojang.brigadier.context;
 
 public class CommandContext<S> {

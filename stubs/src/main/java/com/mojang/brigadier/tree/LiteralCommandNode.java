@@ -1,10 +1,9 @@
-// Stand-in for Brigadier: LiteralCommandNode
+// Stand-in for Brigadier
 package com.mojang.brigadier.tree;
 
 import com.mojang.brigadier.Command;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Predicate;
 
 public class LiteralCommandNode<S> {

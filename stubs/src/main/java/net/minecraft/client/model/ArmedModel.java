@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ArmedModel
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ChickenModel
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

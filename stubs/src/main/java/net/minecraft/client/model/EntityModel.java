@@ -1,12 +1,13 @@
-// Stand-in for Minecraft 1.21.8: EntityModel
+// Stand-in for Minecraft 1.21.8 (Model folded in; nothing draws)
 package net.minecraft.client.model;
 
+import com.mojang.blaze3d.vertex.*;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 
-public abstract class EntityModel<T extends EntityRenderState> extends Model {
+public abstract class EntityModel<T> {
 	protected EntityModel(ModelPart root) {
-		super(root, RenderType::entityCutoutNoCull);
+	}
+
+	public final void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: HumanoidModel
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -11,7 +11,6 @@ public class HumanoidModel<T extends HumanoidRenderState> extends EntityModel<T>
 		super(root);
 	}
 
-	@Override
 	public void translateToHand(HumanoidArm side, PoseStack poseStack) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: PiglinModel (AbstractPiglinModel folded in)
+// Stand-in for Minecraft 1.21.8 (AbstractPiglinModel folded in)
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

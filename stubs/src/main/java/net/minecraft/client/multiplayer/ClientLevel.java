@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ClientLevel
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.resources.ResourceKey;

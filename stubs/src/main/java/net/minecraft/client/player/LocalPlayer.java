@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: LocalPlayer
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.player;
 
 import net.minecraft.client.multiplayer.ClientLevel;

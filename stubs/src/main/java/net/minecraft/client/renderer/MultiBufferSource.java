@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: MultiBufferSource
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.8: RenderPipelines
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-import net.minecraft.resources.ResourceLocation;
 
 public class RenderPipelines {
-	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(ResourceLocation.withDefaultNamespace("pipeline/gui_textured"));
+	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline();
 }

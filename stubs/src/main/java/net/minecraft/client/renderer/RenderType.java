@@ -1,27 +1,20 @@
-// Stand-in for Minecraft 1.21.8: RenderType (keeps its name and texture)
+// Stand-in for Minecraft 1.21.8 (keeps its texture)
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderType {
-	public final String name;
 	public final ResourceLocation texture;
 
-	protected RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
 	public static RenderType entityCutoutNoCull(ResourceLocation location) {
-		return new RenderType("entity_cutout_no_cull", location);
+		return new RenderType(location);
 	}
 
 	public static RenderType eyes(ResourceLocation location) {
-		return new RenderType("eyes", location);
-	}
-
-	@Override
-	public String toString() {
-		return name + "[" + texture + "]";
+		return new RenderType(location);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ParticleOptions
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ParticleTypes
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.core.particles;
 
 public class ParticleTypes {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: SimpleParticleType
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.core.particles;
 
 public class SimpleParticleType implements ParticleOptions {

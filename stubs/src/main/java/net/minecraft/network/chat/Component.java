@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: Component
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,22 +1,19 @@
-// Stand-in for Minecraft 1.21.8: MutableComponent
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class MutableComponent implements Component {
 	private final String text;
 	private final List<Component> siblings = new ArrayList<>();
-	private ChatFormatting style;
 
 	MutableComponent(String text) {
 		this.text = text;
 	}
 
 	public MutableComponent withStyle(ChatFormatting format) {
-		this.style = format;
 		return this;
 	}
 
@@ -25,20 +22,11 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public ChatFormatting getStyle() {
-		return style;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder out = new StringBuilder(text);
 		for (Component sibling : siblings)
 			out.append(sibling.getString());
 		return out.toString();
-	}
-
-	@Override
-	public String toString() {
-		return getString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ServerLevel
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
@@ -8,9 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.entity.LevelEntityGetter;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
+import java.util.*;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ServerPlayer
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.21.8: PlayerList (broadcasts print and are kept)
+// Stand-in for Minecraft 1.21.8 (broadcasts print and are kept)
 package net.minecraft.server.players;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class PlayerList {
 	public final List<Component> messages = new ArrayList<>();

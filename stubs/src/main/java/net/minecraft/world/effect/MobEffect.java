@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.8: MobEffect
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.effect;
 
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
 }

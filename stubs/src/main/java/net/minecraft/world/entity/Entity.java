@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.8: Entity
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.UUID;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
@@ -15,11 +13,8 @@ public abstract class Entity implements ScoreHolder {
 	private final Level level;
 	private final UUID uuid = UUID.randomUUID();
 	private final List<Entity> passengers = new ArrayList<>();
-	private Entity vehicle;
-	private Entity.RemovalReason removalReason;
-	private double x;
-	private double y;
-	private double z;
+	private boolean removed;
+	private double x, y, z;
 
 	public Entity(EntityType<?> entityType, Level level) {
 		this.type = entityType;
@@ -53,8 +48,8 @@ public abstract class Entity implements ScoreHolder {
 	}
 
 	public AABB getBoundingBox() {
-		double w = type.getWidth() / 2.0;
-		return new AABB(x - w, y, z - w, x + w, y + type.getHeight(), z + w);
+		double w = type.width / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type.height, z + w);
 	}
 
 	public double distanceToSqr(Entity entity) {
@@ -75,34 +70,26 @@ public abstract class Entity implements ScoreHolder {
 	}
 
 	public boolean isAlive() {
-		return !isRemoved();
+		return !removed;
 	}
 
 	public boolean isRemoved() {
-		return removalReason != null;
+		return removed;
 	}
 
 	public void remove(Entity.RemovalReason reason) {
-		this.removalReason = reason;
+		removed = true;
 	}
 
 	public boolean startRiding(Entity vehicle, boolean force) {
-		if (this.vehicle != null)
-			this.vehicle.passengers.remove(this);
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
-
-	public Entity getVehicle() {
-		return vehicle;
+		return vehicle.passengers.add(this);
 	}
 
 	public List<Entity> getPassengers() {
-		return List.copyOf(passengers);
+		return passengers;
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		DISCARDED
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.8: EntitySpawnReason
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity;
 
 public enum EntitySpawnReason {
-	NATURAL, SPAWN_ITEM_USE, COMMAND
+	NATURAL
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.8: EquipmentSlot
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {
-	MAINHAND(EquipmentSlot.Type.HAND), OFFHAND(EquipmentSlot.Type.HAND), FEET(EquipmentSlot.Type.HUMANOID_ARMOR), LEGS(EquipmentSlot.Type.HUMANOID_ARMOR), CHEST(EquipmentSlot.Type.HUMANOID_ARMOR), HEAD(EquipmentSlot.Type.HUMANOID_ARMOR);
+	MAINHAND(Type.HAND), OFFHAND(Type.HAND), FEET(Type.HUMANOID_ARMOR), LEGS(Type.HUMANOID_ARMOR), CHEST(Type.HUMANOID_ARMOR), HEAD(Type.HUMANOID_ARMOR);
 
 	private final EquipmentSlot.Type type;
 

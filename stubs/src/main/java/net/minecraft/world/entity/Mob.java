@@ -1,23 +1,20 @@
-// Stand-in for Minecraft 1.21.8: Mob
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import java.util.EnumMap;
+
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
-	private DropChances dropChances = DropChances.DEFAULT;
+	private final DropChances dropChances = new DropChances(new EnumMap<>(EquipmentSlot.class));
 	private LivingEntity target;
 	private boolean aggressive;
 
 	protected Mob(EntityType<? extends Mob> entityType, Level level) {
 		super(entityType, level);
-	}
-
-	public static AttributeSupplier.Builder createMobAttributes() {
-		return LivingEntity.createLivingAttributes();
 	}
 
 	public LivingEntity getTarget() {
@@ -36,11 +33,8 @@ public abstract class Mob extends LivingEntity {
 		this.aggressive = aggressive;
 	}
 
-	public void setBaby(boolean baby) {
-	}
-
 	public void setDropChance(EquipmentSlot slot, float chance) {
-		this.dropChances = this.dropChances.withEquipmentChance(slot, chance);
+		dropChances.byEquipment().put(slot, chance);
 	}
 
 	public DropChances getDropChances() {

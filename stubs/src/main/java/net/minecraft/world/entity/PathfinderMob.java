@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: PathfinderMob
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

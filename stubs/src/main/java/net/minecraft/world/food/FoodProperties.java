@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.8: FoodProperties
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.food;
 
-public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
@@ -17,7 +17,7 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 		}
 
 		public FoodProperties build() {
-			return new FoodProperties(nutrition, nutrition * saturationModifier * 2.0f, false);
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2);
 		}
 	}
 }

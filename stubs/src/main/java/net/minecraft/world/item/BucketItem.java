@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: BucketItem (getFluid from NeoForge 21.8)
+// Stand-in for Minecraft 1.21.8 (getFluid from NeoForge 21.8)
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: CreativeModeTab
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

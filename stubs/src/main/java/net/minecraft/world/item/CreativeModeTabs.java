@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.8: CreativeModeTabs
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ItemStack
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.ItemLike;
@@ -20,6 +20,6 @@ public final class ItemStack {
 	}
 
 	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item);
+		return new ItemStack(item);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ToolMaterial
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

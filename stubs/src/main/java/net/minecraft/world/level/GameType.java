@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: GameType
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level;
 
 public enum GameType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ItemLike
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.8: Level (day time, rain, difficulty, entities, one biome, kept particles)
+// Stand-in for Minecraft 1.21.8 (day time, rain, difficulty, entities, one biome, kept particles)
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
@@ -17,8 +15,7 @@ import net.minecraft.world.phys.AABB;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(Registries.DIMENSION, ResourceLocation.withDefaultNamespace("overworld"));
@@ -50,10 +47,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public long dayTime() {
-		return dayTime;
-	}
-
-	public long getDayTime() {
 		return dayTime;
 	}
 

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.8: LevelAccessor
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
+import net.minecraft.core.*;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.biome.Biome;
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: Objective
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.scores;
 
 public class Objective {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.8: Scoreboard (objectives and scores)
+// Stand-in for Minecraft 1.21.8 (objectives and scores)
 package net.minecraft.world.scores;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class Scoreboard {
 	private final Map<String, Objective> objectives = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8: Dist
+// Stand-in for NeoForge 21.8
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8 (EventBus): Event
+// Stand-in for NeoForge 21.8 (EventBus)
 package net.neoforged.bus.api;
 
 public abstract class Event {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8 (EventBus): ICancellableEvent
+// Stand-in for NeoForge 21.8 (EventBus)
 package net.neoforged.bus.api;
 
 public interface ICancellableEvent {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8 (EventBus): IEventBus
+// Stand-in for NeoForge 21.8 (EventBus)
 package net.neoforged.bus.api;
 
 import java.util.function.Consumer;

@@ -1,10 +1,7 @@
-// Stand-in for NeoForge 21.8 (EventBus): SubscribeEvent
+// Stand-in for NeoForge 21.8 (EventBus)
 package net.neoforged.bus.api;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)

@@ -1,12 +1,9 @@
-// Stand-in for NeoForge 21.8 (FML): EventBusSubscriber
+// Stand-in for NeoForge 21.8 (FML)
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8: NeoForge
+// Stand-in for NeoForge 21.8
 package net.neoforged.neoforge.common;
 
 import net.neoforged.bus.EventBus;

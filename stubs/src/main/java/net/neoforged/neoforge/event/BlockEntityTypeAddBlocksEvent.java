@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8: BlockEntityTypeAddBlocksEvent
+// Stand-in for NeoForge 21.8
 package net.neoforged.neoforge.event;
 
 import net.minecraft.world.level.block.Block;

@@ -1,26 +1,21 @@
-// Stand-in for NeoForge 21.8: BuildCreativeModeTabContentsEvent
+// Stand-in for NeoForge 21.8 (contents kept per tab key in CONTENTS)
 package net.neoforged.neoforge.event;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.Item;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent {
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> CONTENTS = new HashMap<>();
 	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<Item> entries = new ArrayList<>();
 
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) {
 		this.tabKey = tabKey;
-		CONTENTS.put(tabKey, entries);
+		CONTENTS.put(tabKey, new ArrayList<>());
 	}
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
@@ -28,6 +23,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	}
 
 	public void accept(ItemLike item) {
-		entries.add(item.asItem());
+		CONTENTS.get(tabKey).add(item.asItem());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8: RegisterCommandsEvent
+// Stand-in for NeoForge 21.8
 package net.neoforged.neoforge.event;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,37 +1,14 @@
-// Stand-in for NeoForge 21.8: BaseFlowingFluid
+// Stand-in for NeoForge 21.8 (the properties' public fields say what the fluid is tied to)
 package net.neoforged.neoforge.fluids;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 import java.util.function.Supplier;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
-	private final BaseFlowingFluid.Properties properties;
-
 	protected BaseFlowingFluid(BaseFlowingFluid.Properties properties) {
-		this.properties = properties;
-	}
-
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	@Override
-	public Fluid getFlowing() {
-		return properties.flowing.get();
-	}
-
-	@Override
-	public Fluid getSource() {
-		return properties.still.get();
-	}
-
-	@Override
-	public Item getBucket() {
-		return properties.bucket.get();
 	}
 
 	public static class Properties {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8: DeferredBlock
+// Stand-in for NeoForge 21.8
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.resources.ResourceKey;

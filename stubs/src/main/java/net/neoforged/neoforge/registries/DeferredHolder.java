@@ -1,9 +1,8 @@
-// Stand-in for NeoForge 21.8: DeferredHolder (memoises its supplier)
+// Stand-in for NeoForge 21.8 (memoises its supplier)
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 import java.util.Optional;
 import java.util.function.Supplier;

@@ -1,22 +1,17 @@
-// Stand-in for NeoForge 21.8: DeferredRegister (the loader resolves its entries into the registry)
+// Stand-in for NeoForge 21.8 (the loader resolves its entries into the registry)
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.MappedRegistry;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModLoader;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8: ServerLifecycleHooks
+// Stand-in for NeoForge 21.8
 package net.neoforged.neoforge.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.8: ModelLayerLocation
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ModelLayers
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

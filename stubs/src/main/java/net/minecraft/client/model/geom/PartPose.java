@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.21.8: PartPose
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+public class PartPose {
 	public static PartPose offset(float x, float y, float z) {
-		return new PartPose(x, y, z, 0.0F, 0.0F, 0.0F);
+		return new PartPose();
 	}
 }

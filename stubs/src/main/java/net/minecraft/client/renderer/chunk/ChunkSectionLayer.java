@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.21.8: ChunkSectionLayer
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.renderer.chunk;
 
 public enum ChunkSectionLayer {
-	SOLID, CUTOUT_MIPPED, CUTOUT, TRANSLUCENT, TRIPWIRE
+	TRANSLUCENT
 }

@@ -1,26 +1,14 @@
-// Stand-in for Minecraft 1.21.8: EntityRenderer
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.renderer.entity;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import net.minecraft.client.renderer.MultiBufferSource;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
-public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
+public abstract class EntityRenderer<T extends Entity, S> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract S createRenderState();
 
-	public final S createRenderState(T entity, float partialTick) {
-		S state = createRenderState();
-		extractRenderState(entity, state, partialTick);
-		return state;
-	}
-
 	public void extractRenderState(T entity, S reusedState, float partialTick) {
-	}
-
-	public void render(S renderState, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
 }

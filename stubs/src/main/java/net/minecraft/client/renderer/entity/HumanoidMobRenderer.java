@@ -1,22 +1,18 @@
-// Stand-in for Minecraft 1.21.8: HumanoidMobRenderer (AgeableMobRenderer folded in)
+// Stand-in for Minecraft 1.21.8 (AgeableMobRenderer folded in)
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
 import net.minecraft.client.renderer.item.ItemModelResolver;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public abstract class HumanoidMobRenderer<T extends Mob, S extends HumanoidRenderState, M extends HumanoidModel<S>> extends MobRenderer<T, S, M> {
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context, model, shadowRadius);
 	}
 
-	@Override
 	public void extractRenderState(T entity, S renderState, float partialTick) {
-		super.extractRenderState(entity, renderState, partialTick);
-		extractHumanoidRenderState(entity, renderState, partialTick, this.itemModelResolver);
+		extractHumanoidRenderState(entity, renderState, partialTick, itemModelResolver);
 	}
 
 	public static void extractHumanoidRenderState(LivingEntity entity, HumanoidRenderState renderState, float partialTick, ItemModelResolver itemModelResolver) {

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.8: LivingEntityRenderer (render asks the buffer for the body, then runs the layers)
+// Stand-in for Minecraft 1.21.8 (render asks the buffer for the body, then runs the layers)
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.model.EntityModel;
-import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.client.renderer.item.ItemModelResolver;
@@ -11,39 +11,35 @@ import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
-	protected M model;
-	protected final ItemModelResolver itemModelResolver;
-	public final List<RenderLayer<S, M>> layers = new ArrayList<>();
+	private final M model;
+	protected ItemModelResolver itemModelResolver;
+	private final List<RenderLayer<S, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.itemModelResolver = context.getItemModelResolver();
 	}
 
 	protected final boolean addLayer(RenderLayer<S, M> layer) {
 		return layers.add(layer);
 	}
 
-	@Override
 	public M getModel() {
 		return model;
 	}
 
 	public abstract ResourceLocation getTextureLocation(S renderState);
 
-	@Override
 	public void render(S renderState, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
-		model.renderToBuffer(poseStack, bufferSource.getBuffer(model.renderType(getTextureLocation(renderState))), packedLight, getOverlayCoords(renderState, 0.0F));
+		bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(renderState)));
 		for (RenderLayer<S, M> layer : layers)
-			layer.render(poseStack, bufferSource, packedLight, renderState, renderState.yRot, renderState.xRot);
+			layer.render(poseStack, bufferSource, packedLight, renderState, 0.0F, 0.0F);
 	}
 
 	public static int getOverlayCoords(LivingEntityRenderState renderState, float whiteOverlayProgress) {
-		return OverlayTexture.pack((int) (whiteOverlayProgress * 15.0F), 10);
+		return OverlayTexture.NO_OVERLAY;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: MobRenderer
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

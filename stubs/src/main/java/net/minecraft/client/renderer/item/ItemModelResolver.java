@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ItemModelResolver
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.renderer.item;
 
 public class ItemModelResolver {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ItemStackRenderState (keeps the stack it shows; nothing draws)
+// Stand-in for Minecraft 1.21.8 (keeps the stack it shows; nothing draws)
 package net.minecraft.client.renderer.item;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.21.8: ReloadableTexture
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;
 
-public abstract class ReloadableTexture extends AbstractTexture {
-	private final ResourceLocation resourceId;
+public abstract class ReloadableTexture {
+	public final ResourceLocation resourceId;
 
 	public ReloadableTexture(ResourceLocation resourceId) {
 		this.resourceId = resourceId;
-	}
-
-	public ResourceLocation resourceId() {
-		return resourceId;
 	}
 }

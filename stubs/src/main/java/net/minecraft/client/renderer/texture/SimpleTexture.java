@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: SimpleTexture
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

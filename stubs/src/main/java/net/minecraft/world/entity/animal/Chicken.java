@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: Chicken
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;
@@ -11,6 +11,6 @@ public class Chicken extends Animal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Animal.createAnimalAttributes();
+		return AttributeSupplier.builder();
 	}
 }

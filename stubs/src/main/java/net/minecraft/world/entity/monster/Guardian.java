@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: Guardian
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: Spider
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -11,6 +11,6 @@ public class Spider extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
+		return AttributeSupplier.builder();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: Zombie
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
@@ -13,15 +13,13 @@ public class Zombie extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
+		return AttributeSupplier.builder();
 	}
 
-	@Override
 	public boolean isBaby() {
 		return baby;
 	}
 
-	@Override
 	public void setBaby(boolean baby) {
 		this.baby = baby;
 	}

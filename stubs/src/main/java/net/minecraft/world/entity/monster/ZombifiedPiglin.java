@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.21.8: ZombifiedPiglin
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class ZombifiedPiglin extends Zombie {
 	public ZombifiedPiglin(EntityType<? extends ZombifiedPiglin> entityType, Level level) {
 		super(entityType, level);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Zombie.createAttributes();
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.8: Consumable
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.item.component;
 
-import net.minecraft.world.item.ItemUseAnimation;
-
-public record Consumable(float consumeSeconds, ItemUseAnimation animation) {
+public record Consumable() {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft 1.21.8: Climate (the sampler carries no density functions here)
+// Stand-in for Minecraft 1.21.8 (the sampler carries no density functions here)
 package net.minecraft.world.level.biome;
 
 public class Climate {
-	public static record Sampler() {
+	public record Sampler() {
 	}
 }

@@ -1,20 +1,15 @@
-// Stand-in for Minecraft 1.21.8: Block
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState;
-	private final String descriptionId;
+	private final BlockState defaultBlockState = new BlockState(this);
 
 	public Block(BlockBehaviour.Properties properties) {
 		super(properties);
-		this.defaultBlockState = new BlockState(this);
-		this.descriptionId = properties.descriptionId != null ? properties.descriptionId
-				: "block." + properties.id.location().getNamespace() + "." + properties.id.location().getPath().replace('/', '.');
 	}
 
 	public final BlockState defaultBlockState() {
@@ -22,11 +17,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public String getDescriptionId() {
-		return descriptionId;
+		return properties.descriptionId != null ? properties.descriptionId : "block." + properties.id.location().toString().replace(':', '.');
 	}
 
 	@Override
 	public Item asItem() {
-		return Item.byBlock(this);
+		return Item.BY_BLOCK.get(this);
 	}
 }

@@ -1,19 +1,14 @@
-// Stand-in for Minecraft 1.21.8: FallingBlock
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level.block;
-
-import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.*;
 
 public abstract class FallingBlock extends Block {
 	public FallingBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
-
-	protected abstract MapCodec<? extends FallingBlock> codec();
 
 	public abstract int getDustColor(BlockState state, BlockGetter level, BlockPos pos);
 }

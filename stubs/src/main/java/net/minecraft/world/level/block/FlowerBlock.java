@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: FlowerBlock (VegetationBlock folded in)
+// Stand-in for Minecraft 1.21.8 (VegetationBlock folded in)
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Holder;

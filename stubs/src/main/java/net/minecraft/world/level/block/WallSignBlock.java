@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: WallSignBlock
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: ChunkGenerator
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level.chunk;
 
 import net.minecraft.world.level.biome.BiomeSource;

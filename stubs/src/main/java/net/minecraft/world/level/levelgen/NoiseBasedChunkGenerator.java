@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: NoiseBasedChunkGenerator (settings made public, as the mod's access transformer does)
+// Stand-in for Minecraft 1.21.8 (settings made public, as the mod's access transformer does)
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.core.Holder;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: NoiseGeneratorSettings (a record there; a class here so the mod's accessor cast compiles)
+// Stand-in for Minecraft 1.21.8 (a record there; a class here so the mod's accessor cast compiles)
 package net.minecraft.world.level.levelgen;
 
 public class NoiseGeneratorSettings {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: SurfaceRules (the rules as plain records; nothing is placed)
+// Stand-in for Minecraft 1.21.8 (the rules as plain records; nothing is placed)
 package net.minecraft.world.level.levelgen;
 
 import net.minecraft.resources.ResourceKey;
@@ -8,8 +8,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import java.util.List;
 
 public class SurfaceRules {
-	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(0, false);
-	public static final ConditionSource UNDER_FLOOR = new StoneDepthCheck(0, true);
+	public static final ConditionSource ON_FLOOR = new StoneDepthCheck(false);
+	public static final ConditionSource UNDER_FLOOR = new StoneDepthCheck(true);
 
 	public static RuleSource sequence(RuleSource... rules) {
 		return new SequenceRuleSource(List.of(rules));
@@ -46,6 +46,6 @@ public class SurfaceRules {
 	record BiomeConditionSource(List<ResourceKey<Biome>> biomes) implements ConditionSource {
 	}
 
-	record StoneDepthCheck(int offset, boolean addSurfaceDepth) implements ConditionSource {
+	record StoneDepthCheck(boolean addSurfaceDepth) implements ConditionSource {
 	}
 }

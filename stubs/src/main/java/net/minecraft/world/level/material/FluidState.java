@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: FluidState
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level.material;
 
 public final class FluidState {

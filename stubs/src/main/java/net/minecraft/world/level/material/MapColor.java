@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: MapColor
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level.material;
 
 public class MapColor {

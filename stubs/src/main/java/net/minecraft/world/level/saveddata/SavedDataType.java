@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8 (NeoForge's form without DataFixTypes): SavedDataType
+// Stand-in for Minecraft 1.21.8 (NeoForge's form without DataFixTypes)
 package net.minecraft.world.level.saveddata;
 
 import com.mojang.serialization.Codec;

@@ -1,12 +1,10 @@
-// Stand-in for Minecraft 1.21.8: DimensionDataStorage (one SavedData per id, kept through its type's Codec)
+// Stand-in for Minecraft 1.21.8 (one SavedData per id, kept through its type's Codec)
 package net.minecraft.world.level.storage;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.saveddata.SavedData;
-import net.minecraft.world.level.saveddata.SavedDataType;
+import net.minecraft.world.level.saveddata.*;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class DimensionDataStorage {
 	private final Map<SavedDataType<?>, SavedData> cache = new HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: LevelData
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level.storage;
 
 public class LevelData {

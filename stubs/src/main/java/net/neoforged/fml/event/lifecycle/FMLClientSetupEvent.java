@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8 (FML): FMLClientSetupEvent
+// Stand-in for NeoForge 21.8 (FML)
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

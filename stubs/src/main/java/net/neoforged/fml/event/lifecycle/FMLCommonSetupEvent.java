@@ -1,11 +1,10 @@
-// Stand-in for NeoForge 21.8 (FML): FMLCommonSetupEvent (enqueued work runs after the event)
+// Stand-in for NeoForge 21.8 (FML) (enqueued work runs after the event)
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {

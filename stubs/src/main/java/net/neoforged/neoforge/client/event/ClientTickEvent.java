@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8: ClientTickEvent
+// Stand-in for NeoForge 21.8
 package net.neoforged.neoforge.client.event;
 
 import net.neoforged.bus.api.Event;

@@ -1,10 +1,9 @@
-// Stand-in for NeoForge 21.8: GuiLayer
+// Stand-in for NeoForge 21.8
 package net.neoforged.neoforge.client.gui;
 
 import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.gui.GuiGraphics;
 
-@FunctionalInterface
 public interface GuiLayer {
 	void render(GuiGraphics guiGraphics, DeltaTracker deltaTracker);
 }

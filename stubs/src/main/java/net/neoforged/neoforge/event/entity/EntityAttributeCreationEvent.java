@@ -1,11 +1,9 @@
-// Stand-in for NeoForge 21.8: EntityAttributeCreationEvent (what was put is kept in a static map a test can read)
+// Stand-in for NeoForge 21.8 (what was put is kept in a static map a test can read)
 package net.neoforged.neoforge.event.entity;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8: ServerAboutToStartEvent
+// Stand-in for NeoForge 21.8
 package net.neoforged.neoforge.event.server;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8: ServerTickEvent
+// Stand-in for NeoForge 21.8
 package net.neoforged.neoforge.event.tick;
 
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: CubeListBuilder (cubes are not kept: nothing draws)
+// Stand-in for Minecraft 1.21.8 (cubes are not kept: nothing draws)
 package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {

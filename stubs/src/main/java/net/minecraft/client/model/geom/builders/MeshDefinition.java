@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.21.8: MeshDefinition
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
 	public PartDefinition getRoot() {
-		return root;
+		return new PartDefinition();
 	}
 }

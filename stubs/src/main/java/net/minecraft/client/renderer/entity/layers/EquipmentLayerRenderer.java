@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: EquipmentLayerRenderer
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.renderer.entity.layers;
 
 public class EquipmentLayerRenderer {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: HumanoidArmorLayer (nothing draws)
+// Stand-in for Minecraft 1.21.8 (nothing draws)
 package net.minecraft.client.renderer.entity.layers;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -12,7 +12,6 @@ public class HumanoidArmorLayer<S extends HumanoidRenderState, M extends Humanoi
 		super(renderer);
 	}
 
-	@Override
 	public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, S renderState, float yRot, float xRot) {
 	}
 }

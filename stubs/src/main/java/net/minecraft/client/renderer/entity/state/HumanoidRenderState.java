@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: HumanoidRenderState (ArmedEntityRenderState folded in)
+// Stand-in for Minecraft 1.21.8 (ArmedEntityRenderState folded in)
 package net.minecraft.client.renderer.entity.state;
 
 import net.minecraft.client.renderer.item.ItemStackRenderState;

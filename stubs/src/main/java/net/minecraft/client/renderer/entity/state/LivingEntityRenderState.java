@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.8: LivingEntityRenderState
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.renderer.entity.state;
 
-public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot;
-	public float xRot;
+public class LivingEntityRenderState {
 }

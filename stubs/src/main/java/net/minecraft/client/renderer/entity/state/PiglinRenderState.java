@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: PiglinRenderState
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.client.renderer.entity.state;
 
 public class PiglinRenderState extends HumanoidRenderState {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: AttributeSupplier
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeSupplier {

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft 1.21.8: Goal
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
 	public abstract boolean canUse();
 
 	public boolean canContinueToUse() {
-		return this.canUse();
+		return canUse();
 	}
 
 	public void start() {

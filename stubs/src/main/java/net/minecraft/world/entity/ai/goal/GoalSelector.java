@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.21.8: GoalSelector (a list of prioritised goals; nothing ticks them)
+// Stand-in for Minecraft 1.21.8 (a set of prioritised goals; nothing ticks them)
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();

@@ -1,9 +1,9 @@
-// Stand-in for Minecraft 1.21.8: WrappedGoal
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity.ai.goal;
 
 public class WrappedGoal extends Goal {
-	private final Goal goal;
 	private final int priority;
+	private final Goal goal;
 
 	public WrappedGoal(int priority, Goal goal) {
 		this.priority = priority;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: Wolf
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity.animal.wolf;
 
 import net.minecraft.world.entity.EntityType;
@@ -12,6 +12,6 @@ public class Wolf extends Animal {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Animal.createAnimalAttributes();
+		return AttributeSupplier.builder();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: AbstractPiglin
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity.monster.piglin;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.21.8: Piglin
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity.monster.piglin;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class Piglin extends AbstractPiglin {
@@ -12,6 +11,6 @@ public class Piglin extends AbstractPiglin {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes();
+		return AttributeSupplier.builder();
 	}
 }

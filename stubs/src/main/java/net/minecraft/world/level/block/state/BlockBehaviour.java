@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.21.8: BlockBehaviour
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level.block.state;
 
 import com.mojang.serialization.MapCodec;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.MapColor;
 
@@ -19,12 +16,9 @@ import java.util.function.Function;
 public abstract class BlockBehaviour {
 	private static final ResourceKey<Registry<Object>> LOOT_TABLE = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("loot_table"));
 	public final BlockBehaviour.Properties properties;
-	protected final Optional<ResourceKey<?>> drops;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.properties = properties;
-		this.drops = properties.drops != null ? properties.drops
-				: Optional.of(ResourceKey.create(LOOT_TABLE, ResourceLocation.fromNamespaceAndPath(properties.id.location().getNamespace(), "blocks/" + properties.id.location().getPath())));
 	}
 
 	public static <B extends Block> MapCodec<B> simpleCodec(Function<BlockBehaviour.Properties, B> factory) {
@@ -32,7 +26,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public final Optional<ResourceKey<?>> getLootTable() {
-		return drops;
+		return properties.drops != null ? properties.drops : Optional.of(ResourceKey.create(LOOT_TABLE, ResourceLocation.fromNamespaceAndPath(properties.id.location().getNamespace(), "blocks/" + properties.id.location().getPath())));
 	}
 
 	public interface StatePredicate {
@@ -44,11 +38,11 @@ public abstract class BlockBehaviour {
 		public MapColor mapColor = MapColor.NONE;
 		public float destroyTime;
 		public float explosionResistance;
-		public SoundType soundType = SoundType.STONE;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public SoundType soundType;
+		public NoteBlockInstrument instrument;
 		public boolean hasCollision = true;
 		public boolean forceSolidOn;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> true;
+		public StatePredicate isRedstoneConductor;
 		public Optional<ResourceKey<?>> drops;
 		public String descriptionId;
 
@@ -68,7 +62,7 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0.0f, explosionResistance);
+			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -77,7 +71,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties instabreak() {
-			return strength(0.0f);
+			return strength(0);
 		}
 
 		public BlockBehaviour.Properties sound(SoundType soundType) {
@@ -106,8 +100,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties noLootTable() {
-			this.drops = Optional.empty();
-			return this;
+			return overrideLootTable(Optional.empty());
 		}
 
 		public BlockBehaviour.Properties overrideLootTable(Optional<ResourceKey<?>> lootTable) {

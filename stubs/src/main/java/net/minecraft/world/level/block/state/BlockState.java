@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: BlockState
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -11,10 +11,6 @@ public class BlockState {
 
 	public BlockState(Block owner) {
 		this.owner = owner;
-	}
-
-	public Block getBlock() {
-		return owner;
 	}
 
 	public MapColor getMapColor(BlockGetter level, BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.8: BlockSetType
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level.block.state.properties;
 
 public record BlockSetType(String name) {

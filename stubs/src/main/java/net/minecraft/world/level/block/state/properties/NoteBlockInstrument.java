@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.21.8: NoteBlockInstrument
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.world.level.block.state.properties;
 
 public enum NoteBlockInstrument {
-	HARP,
 	SNARE
 }
