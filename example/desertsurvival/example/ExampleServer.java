@@ -1,31 +1,25 @@
 // The host's part, on the stand-in: starts a dedicated server with the mod loaded, then reads console lines.
-//   /<command>    runs as a console command (permission 4)
-//   time <ticks>  sets the overworld day time
-//   tick <n>      runs n server ticks
 package desertsurvival.example;
 
 import net.minecraft.server.MinecraftServer;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
-import java.io.BufferedReader;
-import java.io.IOException;
-import java.io.InputStreamReader;
+import java.util.Scanner;
 
 public class ExampleServer {
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		MinecraftServer server = new MinecraftServer();
 		server.start();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
-			line = line.trim();
+		for (Scanner in = new Scanner(System.in); in.hasNextLine();) {
+			String line = in.nextLine().trim();
 			String[] words = line.split(" +");
 			if (line.startsWith("/"))
 				server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), line);
-			else if (words[0].equals("time") && words.length == 2)
+			else if (words[0].equals("time"))
 				server.overworld().setDayTime(Long.parseLong(words[1]));
-			else if (words[0].equals("tick") && words.length == 2)
+			else if (words[0].equals("tick"))
 				for (int i = Integer.parseInt(words[1]); i > 0; i--)
 					server.tick();
 			else if (!line.isEmpty())

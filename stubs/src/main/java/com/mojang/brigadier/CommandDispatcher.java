@@ -6,28 +6,25 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.tree.LiteralCommandNode;
 
-import java.util.*;
+import java.util.LinkedHashMap;
 
 public class CommandDispatcher<S> {
-	private final Map<String, LiteralCommandNode<S>> roots = new LinkedHashMap<>();
+	private final LiteralCommandNode<S> root = new LiteralCommandNode<>("", null, null, new LinkedHashMap<>());
 
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		LiteralCommandNode<S> node = command.build();
-		roots.put(node.getLiteral(), node);
+		root.getChildren().put(node.getLiteral(), node);
 		return node;
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		Map<String, LiteralCommandNode<S>> children = roots;
-		LiteralCommandNode<S> node = null;
-		for (String word : input.trim().split(" +")) {
-			node = children.get(word);
-			if (node == null || !node.getRequirement().test(source))
-				throw new CommandSyntaxException("Unknown or incomplete command: " + input);
-			children = node.getChildren();
-		}
-		if (node == null || node.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		CommandSyntaxException unknown = new CommandSyntaxException("Unknown or incomplete command: " + input);
+		LiteralCommandNode<S> node = root;
+		for (String word : input.split(" "))
+			if ((node = node.getChildren().get(word)) == null || !node.getRequirement().test(source))
+				throw unknown;
+		if (node.getCommand() == null)
+			throw unknown;
 		return node.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -4,12 +4,8 @@ package com.mojang.math;
 import org.joml.Quaternionf;
 
 public interface Axis {
-	Axis XP = radians -> new Quaternionf().rotationX(radians);
-	Axis YP = radians -> new Quaternionf().rotationY(radians);
+	Axis XP = degrees -> new Quaternionf().rotationX((float) Math.toRadians(degrees));
+	Axis YP = degrees -> new Quaternionf().rotationY((float) Math.toRadians(degrees));
 
-	Quaternionf rotation(float radians);
-
-	default Quaternionf rotationDegrees(float degrees) {
-		return rotation((float) Math.toRadians(degrees));
-	}
+	Quaternionf rotationDegrees(float degrees);
 }

@@ -4,19 +4,22 @@ package com.mojang.serialization;
 import java.util.function.Function;
 
 public interface Codec<A> {
-	Object encode(A value);
+	default Object encode(A value) {
+		return value;
+	}
 
-	A decode(Object stored);
+	default A decode(Object stored) {
+		return (A) stored;
+	}
 
 	default <S> Codec<S> xmap(Function<? super A, ? extends S> to, Function<? super S, ? extends A> from) {
-		Codec<A> self = this;
 		return new Codec<>() {
 			public Object encode(S value) {
-				return self.encode(from.apply(value));
+				return Codec.this.encode(from.apply(value));
 			}
 
 			public S decode(Object stored) {
-				return to.apply(self.decode(stored));
+				return to.apply(Codec.this.decode(stored));
 			}
 		};
 	}

@@ -9,24 +9,19 @@ import java.util.*;
 import java.util.function.Supplier;
 
 public class CommandSourceStack {
-	public final List<Component> messages;
+	public final List<Component> messages = new ArrayList<>();
 	private final MinecraftServer server;
 	private final ServerLevel level;
 	private final int permission;
 
 	public CommandSourceStack(MinecraftServer server, ServerLevel level, int permission) {
-		this(server, level, permission, new ArrayList<>());
-	}
-
-	private CommandSourceStack(MinecraftServer server, ServerLevel level, int permission, List<Component> messages) {
 		this.server = server;
 		this.level = level;
 		this.permission = permission;
-		this.messages = messages;
 	}
 
 	public CommandSourceStack withPermission(int permission) {
-		return new CommandSourceStack(server, level, permission, messages);
+		return new CommandSourceStack(server, level, permission);
 	}
 
 	public boolean hasPermission(int level) {
@@ -42,14 +37,10 @@ public class CommandSourceStack {
 	}
 
 	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {
-		sendSystemMessage(message.get());
+		sendFailure(message.get());
 	}
 
 	public void sendFailure(Component message) {
-		sendSystemMessage(message);
-	}
-
-	private void sendSystemMessage(Component message) {
 		System.out.println(message.getString());
 		messages.add(message);
 	}

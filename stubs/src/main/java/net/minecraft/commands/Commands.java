@@ -20,7 +20,7 @@ public class Commands {
 
 	public void performPrefixedCommand(CommandSourceStack source, String command) {
 		try {
-			dispatcher.execute(command.startsWith("/") ? command.substring(1) : command, source);
+			dispatcher.execute(command.replaceFirst("^/", ""), source);
 		} catch (CommandSyntaxException e) {
 			source.sendFailure(Component.literal(e.getMessage()));
 		}

@@ -16,17 +16,11 @@ public interface Holder<T> {
 	}
 
 	default boolean is(ResourceKey<T> key) {
-		return unwrapKey().map(key::equals).orElse(false);
+		return unwrapKey().equals(Optional.of(key));
 	}
 
 	static <T> Holder<T> direct(T value) {
-		return new Direct<>(value);
-	}
-
-	record Direct<T>(T value) implements Holder<T> {
-		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.empty();
-		}
+		return new Reference<>(null, value);
 	}
 
 	class Reference<T> implements Holder<T> {
@@ -39,19 +33,14 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		public ResourceKey<T> key() {
-			return key;
-		}
-
 		public T value() {
 			return value;
 		}
 
 		public Optional<ResourceKey<T>> unwrapKey() {
-			return Optional.of(key);
+			return Optional.ofNullable(key);
 		}
 
-		@Override
 		public boolean is(TagKey<T> tag) {
 			return tags.contains(tag);
 		}

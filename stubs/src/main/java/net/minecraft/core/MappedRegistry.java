@@ -7,7 +7,7 @@ import java.util.*;
 
 public class MappedRegistry<T> implements Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new LinkedHashMap<>();
+	private final Map<ResourceLocation, Holder.Reference<T>> byLocation = new HashMap<>();
 
 	public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -24,16 +24,11 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	public T getValue(ResourceLocation location) {
-		Holder.Reference<T> holder = byLocation.get(location);
-		return holder == null ? null : holder.value();
+		return Optional.ofNullable(byLocation.get(location)).map(Holder::value).orElse(null);
 	}
 
 	public T getValue(ResourceKey<T> key) {
 		return getValue(key.location());
-	}
-
-	public boolean containsKey(ResourceLocation location) {
-		return byLocation.containsKey(location);
 	}
 
 	public Optional<Holder.Reference<T>> get(ResourceKey<T> key) {

@@ -12,7 +12,5 @@ public interface Registry<T> {
 
 	T getValue(ResourceKey<T> key);
 
-	boolean containsKey(ResourceLocation location);
-
 	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
 }

@@ -9,10 +9,8 @@ import java.util.*;
 public class RegistryAccess {
 	private final Map<ResourceKey<?>, MappedRegistry<?>> registries = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public <E> MappedRegistry<E> lookupOrThrow(ResourceKey<? extends Registry<? extends E>> key) {
-		MappedRegistry<?> registry = registries.get(key);
-		return (MappedRegistry<E>) (registry != null ? registry : BuiltInRegistries.getRegistry((ResourceKey) key));
+		return (MappedRegistry<E>) registries.getOrDefault(key, BuiltInRegistries.getRegistry((ResourceKey) key));
 	}
 
 	public <E> MappedRegistry<E> add(ResourceKey<? extends Registry<E>> key) {

@@ -7,15 +7,8 @@ import java.util.*;
 
 public class CompoundTag {
 	public static final Codec<CompoundTag> CODEC = new Codec<>() {
-		public Object encode(CompoundTag value) {
-			return value.copy();
-		}
-
-		public CompoundTag decode(Object stored) {
-			return ((CompoundTag) stored).copy();
-		}
 	};
-	private final Map<String, Object> tags = new LinkedHashMap<>();
+	private final Map<String, Object> tags = new HashMap<>();
 
 	public boolean contains(String key) {
 		return tags.containsKey(key);
@@ -26,12 +19,6 @@ public class CompoundTag {
 	}
 
 	public Optional<Boolean> getBoolean(String key) {
-		return tags.get(key) instanceof Boolean b ? Optional.of(b) : Optional.empty();
-	}
-
-	public CompoundTag copy() {
-		CompoundTag copy = new CompoundTag();
-		copy.tags.putAll(tags);
-		return copy;
+		return Optional.ofNullable((Boolean) tags.get(key));
 	}
 }

@@ -1,35 +1,14 @@
-// Stand-in for Minecraft 1.21.8 (interned, like the real one)
+// Stand-in for Minecraft 1.21.8
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
-public final class ResourceKey<T> {
-	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
-		this.location = location;
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryName + "/" + location, k -> new ResourceKey<>(registryName, location));
-	}
-
+public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return create(registryKey.location, location);
+		return new ResourceKey<>(registryKey.location, location);
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return create(ResourceLocation.withDefaultNamespace("root"), location);
-	}
-
-	public ResourceLocation location() {
-		return location;
+		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
 	}
 }

@@ -1,18 +1,10 @@
 // Stand-in for Minecraft 1.21.8
 package net.minecraft.resources;
 
-public final class ResourceLocation {
-	private final String namespace;
-	private final String path;
-
-	private ResourceLocation(String namespace, String path) {
-		this.namespace = namespace;
-		this.path = path;
-	}
-
+public record ResourceLocation(String getNamespace, String getPath) {
 	public static ResourceLocation parse(String location) {
-		int colon = location.indexOf(':');
-		return colon < 0 ? withDefaultNamespace(location) : fromNamespaceAndPath(location.substring(0, colon), location.substring(colon + 1));
+		String[] parts = location.split(":", 2);
+		return parts.length < 2 ? withDefaultNamespace(location) : fromNamespaceAndPath(parts[0], parts[1]);
 	}
 
 	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
@@ -23,26 +15,7 @@ public final class ResourceLocation {
 		return new ResourceLocation("minecraft", path);
 	}
 
-	public String getNamespace() {
-		return namespace;
-	}
-
-	public String getPath() {
-		return path;
-	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof ResourceLocation other && namespace.equals(other.namespace) && path.equals(other.path);
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return getNamespace + ":" + getPath;
 	}
 }

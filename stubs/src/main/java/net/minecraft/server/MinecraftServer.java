@@ -67,7 +67,7 @@ public class MinecraftServer {
 	}
 
 	public Iterable<ServerLevel> getAllLevels() {
-		return new ArrayList<>(levels.values());
+		return levels.values();
 	}
 
 	public PlayerList getPlayerList() {

@@ -7,24 +7,19 @@ import java.util.*;
 import java.util.function.Consumer;
 
 public class EventBus implements IEventBus {
-	private record Listener(EventPriority priority, Class<?> eventType, Consumer<Object> consumer) {
-	}
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
 
-	private final List<Listener> listeners = new ArrayList<>();
-
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(EventPriority priority, Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(priority, eventType, (Consumer) consumer));
-		listeners.sort(Comparator.comparing(Listener::priority));
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
+		listeners.add(event -> {
+			if (eventType.isInstance(event))
+				consumer.accept((T) event);
+		});
 	}
 
 	public <T extends Event> T post(T event) {
-		for (Listener listener : new ArrayList<>(listeners)) {
-			if (event instanceof ICancellableEvent cancellable && cancellable.isCanceled())
-				break;
-			if (listener.eventType().isInstance(event))
-				listener.consumer().accept(event);
-		}
+		for (Consumer<Event> listener : listeners)
+			if (!(event instanceof ICancellableEvent cancellable && cancellable.isCanceled()))
+				listener.accept(event);
 		return event;
 	}
 }

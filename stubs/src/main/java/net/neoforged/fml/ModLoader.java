@@ -2,8 +2,7 @@
 // @EventBusSubscriber classes, resolves the DeferredRegisters and posts the setup and registration events.
 package net.neoforged.fml;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.*;
@@ -16,12 +15,10 @@ import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-import java.io.IOException;
 import java.lang.reflect.*;
-import java.net.*;
+import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
-import java.util.stream.Stream;
 
 public class ModLoader {
 	public static final List<DeferredRegister<?>> REGISTERS = new ArrayList<>();
@@ -32,25 +29,32 @@ public class ModLoader {
 			return modBus;
 		modBus = new EventBus();
 		try {
-			List<Class<?>> classes = scanModClasses();
-			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
-			modClass.getConstructor(IEventBus.class).newInstance(modBus);
+			ClassLoader loader = ModLoader.class.getClassLoader();
+			List<Class<?>> classes = new ArrayList<>();
+			URI toml = loader.getResource("META-INF/neoforge.mods.toml").toURI();
+			if (toml.getScheme().equals("jar"))
+				FileSystems.newFileSystem(toml, Map.of());
+			Path root = Path.of(toml).getParent().getParent();
+			for (Path file : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList())
+				classes.add(Class.forName(root.relativize(file).toString().replaceAll("\\.class$", "").replaceAll("[/\\\\]", "."), false, loader));
+			Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
+			mod.getConstructor(IEventBus.class).newInstance(modBus);
 			for (Class<?> c : classes) {
 				EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-					registerSubscriber(c);
+				if (subscriber != null && c.getName().startsWith(mod.getPackageName() + ".") && List.of(subscriber.value()).contains(dist))
+					for (Method method : c.getDeclaredMethods())
+						if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()))
+							subscribe(method, (Class<Event>) method.getParameterTypes()[0]);
 			}
-		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
-		for (DeferredRegister<?> register : REGISTERS)
-			register.resolve();
+		REGISTERS.forEach(DeferredRegister::resolve);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new BlockEntityTypeAddBlocksEvent());
-		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA_TABS)
-			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
-		modBus.post(new FMLCommonSetupEvent()).runEnqueuedWork();
-		if (dist.isClient()) {
+		CreativeModeTabs.VANILLA_TABS.forEach(tab -> modBus.post(new BuildCreativeModeTabContentsEvent(tab)));
+		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		if (dist == Dist.CLIENT) {
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
@@ -59,44 +63,13 @@ public class ModLoader {
 		return modBus;
 	}
 
-	@SuppressWarnings("unchecked")
-	private static void registerSubscriber(Class<?> subscriber) {
-		for (Method method : subscriber.getDeclaredMethods()) {
-			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
-			if (annotation == null || !Modifier.isStatic(method.getModifiers()))
-				continue;
-			Class<? extends Event> type = (Class<? extends Event>) method.getParameterTypes()[0];
-			IEventBus bus = IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS;
-			method.setAccessible(true);
-			bus.addListener(annotation.priority(), type, event -> {
-				try {
-					method.invoke(null, event);
-				} catch (ReflectiveOperationException e) {
-					throw new IllegalStateException(method + " failed", e.getCause() != null ? e.getCause() : e);
-				}
-			});
-		}
-	}
-
-	// The mod's classes: every class beside META-INF/neoforge.mods.toml, in a folder or a jar
-	private static List<Class<?>> scanModClasses() throws IOException, URISyntaxException, ClassNotFoundException {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
-		List<String> names = new ArrayList<>();
-		if (toml.getProtocol().equals("jar")) {
-			((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(e -> names.add(e.getName()));
-		} else {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+	private static void subscribe(Method method, Class<Event> type) {
+		(IModBusEvent.class.isAssignableFrom(type) ? modBus : NeoForge.EVENT_BUS).addListener(type, event -> {
+			try {
+				method.invoke(null, event);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e.getCause());
 			}
-		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names)
-			if (name.endsWith(".class"))
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-		String modPackage = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow().getPackageName();
-		classes.removeIf(c -> !c.getName().startsWith(modPackage + "."));
-		return classes;
+		});
 	}
 }

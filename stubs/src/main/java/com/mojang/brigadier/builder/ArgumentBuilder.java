@@ -8,24 +8,25 @@ import java.util.*;
 import java.util.function.Predicate;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	protected final List<LiteralCommandNode<S>> arguments = new ArrayList<>();
+	protected final Map<String, LiteralCommandNode<S>> arguments = new LinkedHashMap<>();
 	protected Command<S> command;
 	protected Predicate<S> requirement = s -> true;
 
-	protected abstract T getThis();
+	public abstract LiteralCommandNode<S> build();
 
 	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(((LiteralArgumentBuilder<S>) argument).build());
-		return getThis();
+		LiteralCommandNode<S> node = argument.build();
+		arguments.put(node.getLiteral(), node);
+		return (T) this;
 	}
 
 	public T executes(Command<S> command) {
 		this.command = command;
-		return getThis();
+		return (T) this;
 	}
 
 	public T requires(Predicate<S> requirement) {
 		this.requirement = requirement;
-		return getThis();
+		return (T) this;
 	}
 }

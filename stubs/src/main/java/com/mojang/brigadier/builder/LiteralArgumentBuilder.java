@@ -14,15 +14,7 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 		return new LiteralArgumentBuilder<>(name);
 	}
 
-	@Override
-	protected LiteralArgumentBuilder<S> getThis() {
-		return this;
-	}
-
 	public LiteralCommandNode<S> build() {
-		LiteralCommandNode<S> node = new LiteralCommandNode<>(literal, command, requirement);
-		for (LiteralCommandNode<S> child : arguments)
-			node.getChildren().put(child.getLiteral(), child);
-		return node;
+		return new LiteralCommandNode<>(literal, command, requirement, arguments);
 	}
 }

@@ -4,7 +4,7 @@ package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
@@ -16,10 +16,8 @@ public class BuiltInRegistries {
 	public static final Registry<Item> ITEM = getRegistry(Registries.ITEM);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = getRegistry(Registries.ENTITY_TYPE);
 	public static final Registry<Fluid> FLUID = getRegistry(Registries.FLUID);
-	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = getRegistry(Registries.CREATIVE_MODE_TAB);
 
-	@SuppressWarnings("unchecked")
-	public static synchronized <T> MappedRegistry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
+	public static <T> MappedRegistry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
 		return (MappedRegistry<T>) REGISTRIES.computeIfAbsent(key, k -> new MappedRegistry<>(key));
 	}
 }

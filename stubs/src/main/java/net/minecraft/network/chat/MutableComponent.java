@@ -3,11 +3,8 @@ package net.minecraft.network.chat;
 
 import net.minecraft.ChatFormatting;
 
-import java.util.*;
-
 public class MutableComponent implements Component {
-	private final String text;
-	private final List<Component> siblings = new ArrayList<>();
+	private String text;
 
 	MutableComponent(String text) {
 		this.text = text;
@@ -18,15 +15,11 @@ public class MutableComponent implements Component {
 	}
 
 	public MutableComponent append(Component sibling) {
-		siblings.add(sibling);
+		text += sibling.getString();
 		return this;
 	}
 
-	@Override
 	public String getString() {
-		StringBuilder out = new StringBuilder(text);
-		for (Component sibling : siblings)
-			out.append(sibling.getString());
-		return out.toString();
+		return text;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.entity.LevelEntityGetter;
 import net.minecraft.world.level.storage.DimensionDataStorage;
 
-import java.util.*;
+import java.util.HashMap;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
@@ -29,22 +29,7 @@ public class ServerLevel extends Level {
 	}
 
 	public LevelEntityGetter<Entity> getEntities() {
-		return () -> {
-			List<Entity> all = new ArrayList<>();
-			for (Entity entity : entities)
-				if (!entity.isRemoved())
-					all.add(entity);
-			return all;
-		};
-	}
-
-	@Override
-	public List<ServerPlayer> players() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof ServerPlayer player && !player.isRemoved())
-				players.add(player);
-		return players;
+		return () -> entities.stream().filter(entity -> !entity.isRemoved()).toList();
 	}
 
 	public void addNewPlayer(ServerPlayer player) {

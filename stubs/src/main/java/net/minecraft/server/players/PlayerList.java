@@ -23,7 +23,7 @@ public class PlayerList {
 	public List<ServerPlayer> getPlayers() {
 		List<ServerPlayer> players = new ArrayList<>();
 		for (ServerLevel level : server.getAllLevels())
-			players.addAll(level.players());
+			players.addAll((List<ServerPlayer>) level.players());
 		return players;
 	}
 }

@@ -29,13 +29,11 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData = new LevelData();
 	private long dayTime;
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private Holder<Biome> biome;
+	private Holder<Biome> biome = Holder.direct(null);
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
 		this.clientSide = clientSide;
-		String biomeName = dimension == NETHER ? "nether_wastes" : dimension == END ? "the_end" : "plains";
-		this.biome = new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace(biomeName)), null);
 	}
 
 	public ResourceKey<Level> dimension() {
@@ -75,26 +73,15 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
-		if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled())
-			return false;
-		entities.add(entity);
-		return true;
+		return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled() && entities.add(entity);
 	}
 
 	public List<Entity> getEntities(Entity except, AABB box) {
-		List<Entity> found = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity != except && !entity.isRemoved() && box.intersects(entity.getBoundingBox()))
-				found.add(entity);
-		return found;
+		return entities.stream().filter(entity -> entity != except && !entity.isRemoved() && box.intersects(entity.getBoundingBox())).toList();
 	}
 
 	public List<? extends Player> players() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : entities)
-			if (entity instanceof Player player && !player.isRemoved())
-				players.add(player);
-		return players;
+		return entities.stream().filter(entity -> entity instanceof Player && !entity.isRemoved()).map(Player.class::cast).toList();
 	}
 
 	public void addAlwaysVisibleParticle(ParticleOptions particle, boolean ignoreRange, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

@@ -2,15 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.*;
-import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.biome.Biome;
 
 public interface LevelAccessor {
 	Holder<Biome> getBiome(BlockPos pos);
-
-	Difficulty getDifficulty();
-
-	long dayTime();
-
-	boolean isClientSide();
 }

@@ -5,10 +5,9 @@ import java.util.*;
 
 public class Scoreboard {
 	private final Map<String, Objective> objectives = new HashMap<>();
-	private final Map<String, Integer> scores = new HashMap<>();
 
 	public Objective addObjective(String name) {
-		return objectives.computeIfAbsent(name, Objective::new);
+		return objectives.computeIfAbsent(name, n -> new Objective());
 	}
 
 	public Objective getObjective(String name) {
@@ -16,15 +15,14 @@ public class Scoreboard {
 	}
 
 	public ScoreAccess getOrCreatePlayerScore(ScoreHolder holder, Objective objective) {
-		String key = holder.getScoreboardName() + "/" + objective.getName();
-		scores.putIfAbsent(key, 0);
+		String name = holder.getScoreboardName();
 		return new ScoreAccess() {
 			public int get() {
-				return scores.get(key);
+				return objective.scores.getOrDefault(name, 0);
 			}
 
 			public void set(int value) {
-				scores.put(key, value);
+				objective.scores.put(name, value);
 			}
 		};
 	}

@@ -17,7 +17,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		this.supplier = supplier;
 	}
 
-	public synchronized T get() {
+	public T get() {
 		if (value == null)
 			value = supplier.get();
 		return value;

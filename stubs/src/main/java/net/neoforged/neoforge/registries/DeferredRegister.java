@@ -1,7 +1,7 @@
 // Stand-in for NeoForge 21.8 (the loader resolves its entries into the registry)
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.*;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
@@ -57,9 +57,7 @@ public class DeferredRegister<T> {
 	}
 
 	public void resolve() {
-		MappedRegistry<T> registry = BuiltInRegistries.getRegistry(registryKey);
-		for (DeferredHolder<T, ?> holder : entries)
-			registry.register(holder.getKey(), holder.get());
+		entries.forEach(holder -> BuiltInRegistries.getRegistry(registryKey).register(holder.getKey(), holder.get()));
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {
@@ -75,10 +73,6 @@ public class DeferredRegister<T> {
 	public static class Items extends DeferredRegister<Item> {
 		protected Items(String namespace) {
 			super(Registries.ITEM, namespace);
-		}
-
-		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
-			return registerItem(name, func, new Item.Properties());
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties properties) {

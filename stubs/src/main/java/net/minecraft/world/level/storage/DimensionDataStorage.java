@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.21.8 (one SavedData per id, kept through its type's Codec)
 package net.minecraft.world.level.storage;
 
+import com.mojang.serialization.Codec;
+
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.saveddata.*;
 
@@ -14,18 +16,11 @@ public class DimensionDataStorage {
 		this.saved = saved;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends SavedData> T computeIfAbsent(SavedDataType<T> type) {
 		return (T) cache.computeIfAbsent(type, t -> saved.containsKey(type.id()) ? type.codec().decode(saved.get(type.id())) : type.constructor().get());
 	}
 
-	@SuppressWarnings("unchecked")
 	public void saveAndJoin() {
-		cache.forEach((type, data) -> {
-			if (data.isDirty()) {
-				saved.put(type.id(), (CompoundTag) ((SavedDataType<SavedData>) type).codec().encode(data));
-				data.setDirty(false);
-			}
-		});
+		cache.forEach((type, data) -> saved.put(type.id(), (CompoundTag) ((Codec<SavedData>) type.codec()).encode(data)));
 	}
 }

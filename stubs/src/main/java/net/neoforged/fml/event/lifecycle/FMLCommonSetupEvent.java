@@ -8,14 +8,10 @@ import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 public class FMLCommonSetupEvent extends Event implements IModBusEvent {
-	private final List<Runnable> work = new ArrayList<>();
+	public final List<Runnable> work = new ArrayList<>();
 
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 		work.add(runnable);
 		return new CompletableFuture<>();
-	}
-
-	public void runEnqueuedWork() {
-		work.forEach(Runnable::run);
 	}
 }
