@@ -28,7 +28,6 @@ class FireRainHandlerTest {
 	@BeforeEach
 	void start() {
 		server = ModTestSupport.startServer(Dist.DEDICATED_SERVER);
-		hydration = server.getScoreboard().addObjective("petroglyph-hydration_level");
 	}
 
 	private ServerPlayer player(ServerLevel level, String name, GameType mode, int water) {
@@ -47,6 +46,11 @@ class FireRainHandlerTest {
 	void fireRainDrainsThreeEveryFortyTicksInFireRainBiomesAndTheNether() {
 		ServerLevel overworld = server.overworld();
 		ServerLevel nether = server.getLevel(Level.NETHER);
+		overworld.getLevelData().setRaining(true);
+		nether.addNewPlayer(new ServerPlayer(nether, "without objective"));
+		tick(server, 40);
+		overworld.getLevelData().setRaining(false);
+		hydration = server.getScoreboard().addObjective("petroglyph-hydration_level");
 		ServerPlayer plains = player(overworld, "plains", GameType.SURVIVAL, 20);
 		ServerPlayer inNether = player(nether, "nether", GameType.SURVIVAL, 2);
 		ServerPlayer creative = player(nether, "creative", GameType.CREATIVE, 20);

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8 (EventBus) (listeners by event type and priority; a canceled event stops)
+// Stand-in for NeoForge 21.8 (EventBus) (listeners by event type; a canceled event stops)
 package net.neoforged.bus;
 
 import net.neoforged.bus.api.*;
