@@ -18,7 +18,7 @@ public class ExampleServer {
 			if (line.startsWith("/"))
 				server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), line);
 			else if (words[0].equals("time"))
-				server.overworld().setDayTime(Long.parseLong(words[1]));
+				server.getAllLevels().forEach(level -> level.setDayTime(Long.parseLong(words[1])));
 			else if (words[0].equals("tick"))
 				for (int i = Integer.parseInt(words[1]); i > 0; i--)
 					server.tick();

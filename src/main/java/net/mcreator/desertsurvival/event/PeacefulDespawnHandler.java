@@ -71,7 +71,7 @@ public class PeacefulDespawnHandler {
                         // If current target is still a valid mob, keep going
                         if (golem.getTarget() != null && golem.getTarget().isAlive()) {
                             if (isModDaylightMob(golem.getTarget()))
-                                return true;
+                                return (target = (Mob) golem.getTarget()) != null;
                             else
                                 golem.setTarget(null);
                         }

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -66,7 +65,6 @@ class FireRainHandlerTest {
 		assertEquals(20, water(creative));
 		assertEquals(20, water(spectator));
 		Holder.Reference<Biome> desert = new Holder.Reference<>(ResourceKey.create(Registries.BIOME, ResourceLocation.withDefaultNamespace("desert")), null);
-		desert.tags.add(TagKey.create(Registries.BIOME, ResourceLocation.parse("desert_survival:fire_rain")));
 		overworld.setBiome(desert);
 		tick(server, 40);
 		assertEquals(17, water(plains));

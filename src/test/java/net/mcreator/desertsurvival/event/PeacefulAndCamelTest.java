@@ -78,6 +78,11 @@ class PeacefulAndCamelTest {
 		mummyAt(20);
 		for (int i = 0; i < 20; i++)
 			assertFalse(goal.canUse());
+		MummyEntity kept = mummyAt(8);
+		golem.setTarget(kept);
+		assertTrue(goal.canUse());
+		goal.start();
+		assertSame(kept, golem.getTarget());
 	}
 
 	@Test

@@ -4,6 +4,7 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.TagKey;
 
+import java.io.*;
 import java.util.*;
 
 public interface Holder<T> {
@@ -42,7 +43,12 @@ public interface Holder<T> {
 		}
 
 		public boolean is(TagKey<T> tag) {
-			return tags.contains(tag);
+			String file = "/data/" + tag.location().getNamespace() + "/tags/" + tag.registry().location().getPath() + "/" + tag.location().getPath() + ".json";
+			try (InputStream in = Holder.class.getResourceAsStream(file)) {
+				return tags.contains(tag) || key != null && in != null && new String(in.readAllBytes()).contains("\"" + key.location() + "\"");
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		}
 	}
 }
