@@ -70,9 +70,10 @@ public class PeacefulDespawnHandler {
                     public boolean canUse() {
                         // If current target is still a valid mob, keep going
                         if (golem.getTarget() != null && golem.getTarget().isAlive()) {
-                            if (isModDaylightMob(golem.getTarget()))
-                                return (target = (Mob) golem.getTarget()) != null;
-                            else
+                            if (isModDaylightMob(golem.getTarget())) {
+                                target = (Mob) golem.getTarget();
+                                return true;
+                            } else
                                 golem.setTarget(null);
                         }
 

@@ -28,6 +28,7 @@ public interface Holder<T> {
 		private final ResourceKey<T> key;
 		private final T value;
 		public final Set<TagKey<T>> tags = new HashSet<>();
+		private static final Map<String, String> TAG_FILES = new HashMap<>();
 
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
@@ -43,9 +44,15 @@ public interface Holder<T> {
 		}
 
 		public boolean is(TagKey<T> tag) {
+			if (tags.contains(tag))
+				return true;
 			String file = "/data/" + tag.location().getNamespace() + "/tags/" + tag.registry().location().getPath() + "/" + tag.location().getPath() + ".json";
+			return key != null && TAG_FILES.computeIfAbsent(file, Reference::read).contains("\"" + key.location() + "\"");
+		}
+
+		private static String read(String file) {
 			try (InputStream in = Holder.class.getResourceAsStream(file)) {
-				return tags.contains(tag) || key != null && in != null && new String(in.readAllBytes()).contains("\"" + key.location() + "\"");
+				return in == null ? "" : new String(in.readAllBytes());
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}
