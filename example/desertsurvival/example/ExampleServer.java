@@ -17,9 +17,9 @@ public class ExampleServer {
 			String[] words = line.split(" +");
 			if (line.startsWith("/"))
 				server.getCommands().performPrefixedCommand(server.createCommandSourceStack(), line);
-			else if (words[0].equals("time"))
+			else if (line.matches("time +\\d{1,18}"))
 				server.getAllLevels().forEach(level -> level.setDayTime(Long.parseLong(words[1])));
-			else if (words[0].equals("tick"))
+			else if (line.matches("tick +\\d{1,9}"))
 				for (int i = Integer.parseInt(words[1]); i > 0; i--)
 					server.tick();
 			else if (!line.isEmpty())

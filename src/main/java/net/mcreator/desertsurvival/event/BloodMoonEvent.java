@@ -141,7 +141,7 @@ public class BloodMoonEvent {
 
       // Spider jockeys: 20% chance for spiders to spawn with a skeleton riding them
       if (entity instanceof Spider spider) {
-         if (spider.getPassengers().isEmpty() && RANDOM.nextFloat() < 0.20f) {
+         if (spider.getPassengers().isEmpty() && !event.loadedFromDisk() && RANDOM.nextFloat() < 0.20f) {
             Skeleton jockey = new Skeleton(EntityType.SKELETON, level);
             jockey.setPos(spider.getX(), spider.getY(), spider.getZ());
             level.addFreshEntity(jockey);
@@ -151,7 +151,7 @@ public class BloodMoonEvent {
 
       // Chicken jockeys: 15% chance for chickens to spawn with a baby zombie/husk riding them
       if (entity instanceof Chicken chicken) {
-         if (chicken.getPassengers().isEmpty() && RANDOM.nextFloat() < 0.15f) {
+         if (chicken.getPassengers().isEmpty() && !event.loadedFromDisk() && RANDOM.nextFloat() < 0.15f) {
             Zombie jockey = RANDOM.nextBoolean()
                ? new Zombie(EntityType.ZOMBIE, level)
                : new Husk(EntityType.HUSK, level);

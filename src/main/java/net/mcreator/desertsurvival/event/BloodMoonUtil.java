@@ -21,9 +21,9 @@ public class BloodMoonUtil {
   public static boolean isBloodMoon(Level level) {
     if (level == null) return false;
 
-    if (savedData == null && level instanceof ServerLevel sl) {
-      savedData = sl.getDataStorage().computeIfAbsent(TYPE);
-      if (forced == null) forced = savedData.getForced();
+    if (level instanceof ServerLevel sl && savedData != sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE)) {
+      savedData = sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE);
+      forced = savedData.getForced();
     }
 
     if (forced != null) return forced;

@@ -1,8 +1,9 @@
 package net.mcreator.desertsurvival.event;
 
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.Set;
-import java.util.UUID;
+import java.util.WeakHashMap;
+import java.util.stream.StreamSupport;
 
 import net.mcreator.desertsurvival.init.DesertSurvivalModEntities;
 import net.minecraft.server.level.ServerLevel;
@@ -33,8 +34,8 @@ public class PeacefulDespawnHandler {
     private static final int INTERVAL = 20;
     private static int counter = 0;
 
-    /** Iron golems already equipped with the guard goal, by UUID. */
-    private static final Set<UUID> golemsWithGoal = new HashSet<>();
+    /** Iron golems already equipped with the guard goal. */
+    private static final Set<IronGolem> golemsWithGoal = Collections.newSetFromMap(new WeakHashMap<>());
 
     private static boolean isModDaylightMob(Entity entity) {
         if (!(entity instanceof Mob))
@@ -59,7 +60,7 @@ public class PeacefulDespawnHandler {
 
         // Give iron golems the mod-mob targeting goal (once per golem)
         if (entity instanceof IronGolem golem) {
-            if (golemsWithGoal.add(golem.getUUID())) {
+            if (golemsWithGoal.add(golem)) {
                 golem.targetSelector.addGoal(3, new Goal() {
                     // Re-evaluate every second rather than every tick
                     private static final int SEARCH_INTERVAL = 20;
@@ -74,7 +75,7 @@ public class PeacefulDespawnHandler {
                                 target = (Mob) golem.getTarget();
                                 return true;
                             } else
-                                golem.setTarget(null);
+                                return false;
                         }
 
                         // Only scan for new targets every SEARCH_INTERVAL ticks
@@ -146,7 +147,7 @@ public class PeacefulDespawnHandler {
             if (level.getDifficulty() != Difficulty.PEACEFUL)
                 continue;
 
-            for (Entity entity : level.getEntities().getAll()) {
+            for (Entity entity : StreamSupport.stream(level.getEntities().getAll().spliterator(), false).toList()) {
                 if (isModDaylightMob(entity)) {
                     entity.remove(Entity.RemovalReason.DISCARDED);
                 }

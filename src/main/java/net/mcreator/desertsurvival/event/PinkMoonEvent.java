@@ -20,6 +20,7 @@ public class PinkMoonEvent {
 
   private static boolean wasPinkMoonActive = false;
   private static final Random RANDOM = new Random();
+  private static boolean addingExtra = false;
 
   @SubscribeEvent
   public static void onEntityJoin(EntityJoinLevelEvent event) {
@@ -32,11 +33,13 @@ public class PinkMoonEvent {
       event.setCanceled(true);
     }
 
-    if (event.getEntity() instanceof Camel && RANDOM.nextFloat() < 0.4f) {
+    if (event.getEntity() instanceof Camel && !addingExtra && !event.loadedFromDisk() && RANDOM.nextFloat() < 0.4f) {
       Camel cam = (Camel) event.getEntity();
       Camel extra = new Camel(EntityType.CAMEL, level);
       extra.setPos(cam.getX(), cam.getY(), cam.getZ());
+      addingExtra = true;
       level.addFreshEntity(extra);
+      addingExtra = false;
     }
   }
 

@@ -32,6 +32,8 @@ import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 class LunarEventsTest {
 	private static final long NIGHT = 13000;
@@ -104,6 +106,11 @@ class LunarEventsTest {
 				assertInstanceOf(Skeleton.class, spider.getPassengers().get(0));
 				spiderJockeys++;
 			}
+			Spider loadedSpider = new Spider(EntityType.SPIDER, level);
+			Chicken loadedChicken = new Chicken(EntityType.CHICKEN, level);
+			NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(loadedSpider, level, true));
+			NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(loadedChicken, level, true));
+			assertTrue(loadedSpider.getPassengers().isEmpty() && loadedChicken.getPassengers().isEmpty());
 			if (!chicken.getPassengers().isEmpty()) {
 				assertTrue(((Zombie) chicken.getPassengers().get(0)).isBaby());
 				chickenJockeys++;
@@ -153,9 +160,23 @@ class LunarEventsTest {
 		for (int i = 0; i < 500; i++)
 			assertTrue(level.addFreshEntity(new Camel(EntityType.CAMEL, level)));
 		long extra = level.entities.stream().filter(Camel.class::isInstance).count() - 500;
-		assertTrue(extra > 233 && extra < 433, "extra camels: " + extra);
+		assertTrue(extra > 150 && extra < 250, "extra camels: " + extra);
+		int before = level.entities.size();
+		for (int i = 0; i < 100; i++)
+			NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(new Camel(EntityType.CAMEL, level), level, true));
+		assertEquals(before, level.entities.size());
 		level.setDayTime(8 * 24000 + 6000);
 		assertTrue(level.addFreshEntity(new Zombie(EntityType.ZOMBIE, level)));
+	}
+
+	@Test
+	void anotherWorldInTheSameGameKeepsItsOwnMoons() {
+		night(4);
+		run(server, "/desert lunar harvestmoon start");
+		server.stop();
+		server = new MinecraftServer();
+		server.start();
+		assertFalse(HarvestMoonUtil.isHarvestMoon(server.overworld()));
 	}
 
 	@Test

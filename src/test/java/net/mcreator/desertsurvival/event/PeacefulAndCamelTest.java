@@ -62,6 +62,10 @@ class PeacefulAndCamelTest {
 		level.addFreshEntity(golem);
 		level.addFreshEntity(golem);
 		assertEquals(1, golem.targetSelector.getAvailableGoals().size());
+		IronGolem reloaded = new IronGolem(EntityType.IRON_GOLEM, level);
+		reloaded.setUUID(golem.getUUID());
+		level.addFreshEntity(reloaded);
+		assertEquals(1, reloaded.targetSelector.getAvailableGoals().size());
 		Goal goal = golem.targetSelector.getAvailableGoals().iterator().next().getGoal();
 		Zombie zombie = new Zombie(EntityType.ZOMBIE, level);
 		level.addFreshEntity(zombie);
@@ -83,6 +87,9 @@ class PeacefulAndCamelTest {
 		assertTrue(goal.canUse());
 		goal.start();
 		assertSame(kept, golem.getTarget());
+		golem.setTarget(zombie);
+		assertFalse(goal.canUse());
+		assertSame(zombie, golem.getTarget());
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.minecraft.world.scores.ScoreHolder;
 public abstract class Entity implements ScoreHolder {
 	private final EntityType<?> type;
 	private final Level level;
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	private final List<Entity> passengers = new ArrayList<>();
 	private boolean removed;
 	private double x, y, z;
@@ -63,6 +63,10 @@ public abstract class Entity implements ScoreHolder {
 
 	public UUID getUUID() {
 		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public String getScoreboardName() {

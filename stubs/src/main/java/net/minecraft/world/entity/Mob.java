@@ -1,15 +1,12 @@
 // Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector goalSelector = new GoalSelector();
 	public final GoalSelector targetSelector = new GoalSelector();
-	private final DropChances dropChances = new DropChances(new EnumMap<>(EquipmentSlot.class));
 	private LivingEntity target;
 	private boolean aggressive;
 
@@ -34,10 +31,5 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void setDropChance(EquipmentSlot slot, float chance) {
-		dropChances.byEquipment().put(slot, chance);
-	}
-
-	public DropChances getDropChances() {
-		return dropChances;
 	}
 }

@@ -29,7 +29,6 @@ public class Item implements ItemLike {
 		public Item craftRemainder;
 		public ToolMaterial swordMaterial;
 		public float swordAttackDamage;
-		public float swordAttackSpeed;
 
 		public Item.Properties setId(ResourceKey<Item> id) {
 			return this;
@@ -62,7 +61,6 @@ public class Item implements ItemLike {
 		public Item.Properties sword(ToolMaterial material, float attackDamage, float attackSpeed) {
 			this.swordMaterial = material;
 			this.swordAttackDamage = attackDamage;
-			this.swordAttackSpeed = attackSpeed;
 			return stacksTo(1);
 		}
 

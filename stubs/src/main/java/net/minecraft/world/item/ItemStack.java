@@ -15,10 +15,6 @@ public final class ItemStack {
 		return item == Items.AIR;
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
 	public ItemStack copy() {
 		return new ItemStack(item);
 	}

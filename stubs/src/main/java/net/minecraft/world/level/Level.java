@@ -73,7 +73,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean addFreshEntity(Entity entity) {
-		return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)).isCanceled() && entities.add(entity);
+		return !NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this, false)).isCanceled() && entities.add(entity);
 	}
 
 	public List<Entity> getEntities(Entity except, AABB box) {

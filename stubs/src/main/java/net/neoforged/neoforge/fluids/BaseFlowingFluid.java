@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.8 (the properties' public fields say what the fluid is tied to)
+// Stand-in for NeoForge 21.8 (the properties' public fields hold its bucket and block)
 package net.neoforged.neoforge.fluids;
 
 import net.minecraft.world.item.Item;
@@ -12,16 +12,10 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	}
 
 	public static class Properties {
-		public final Supplier<? extends FluidType> fluidType;
-		public final Supplier<? extends Fluid> still;
-		public final Supplier<? extends Fluid> flowing;
 		public Supplier<? extends Item> bucket;
 		public Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public BaseFlowingFluid.Properties bucket(Supplier<? extends Item> bucket) {

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
 public class Blaze extends Monster {
-	public Blaze(EntityType<? extends Blaze> entityType, Level level) {
-		super(entityType, level);
+	private Blaze() {
+		super(null, null);
 	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.21.8
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.level.Level;
-
 public class Vex extends Monster {
-	public Vex(EntityType<? extends Vex> entityType, Level level) {
-		super(entityType, level);
+	private Vex() {
+		super(null, null);
 	}
 }

@@ -36,13 +36,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public ResourceKey<Block> id;
 		public MapColor mapColor = MapColor.NONE;
-		public float destroyTime;
-		public float explosionResistance;
-		public SoundType soundType;
-		public NoteBlockInstrument instrument;
-		public boolean hasCollision = true;
-		public boolean forceSolidOn;
-		public StatePredicate isRedstoneConductor;
 		public Optional<ResourceKey<?>> drops;
 		public String descriptionId;
 
@@ -61,8 +54,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -75,27 +66,22 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties sound(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public BlockBehaviour.Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public BlockBehaviour.Properties noCollission() {
-			this.hasCollision = false;
 			return this;
 		}
 
 		public BlockBehaviour.Properties isRedstoneConductor(BlockBehaviour.StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
 		public BlockBehaviour.Properties forceSolidOn() {
-			this.forceSolidOn = true;
 			return this;
 		}
 
