@@ -21,8 +21,9 @@ public class BloodMoonUtil {
   public static boolean isBloodMoon(Level level) {
     if (level == null) return false;
 
-    if (level instanceof ServerLevel sl && savedData != sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE)) {
-      savedData = sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE);
+    BloodMoonSavedData current = level instanceof ServerLevel sl ? sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE) : savedData;
+    if (current != savedData) {
+      savedData = current;
       forced = savedData.getForced();
     }
 

@@ -21,8 +21,9 @@ public class BlueMoonUtil {
   public static boolean isBlueMoon(Level level) {
     if (level == null) return false;
 
-    if (level instanceof ServerLevel sl && savedData != sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE)) {
-      savedData = sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE);
+    BlueMoonSavedData current = level instanceof ServerLevel sl ? sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE) : savedData;
+    if (current != savedData) {
+      savedData = current;
       forced = savedData.getForced();
     }
 

@@ -21,8 +21,9 @@ public class HarvestMoonUtil {
   public static boolean isHarvestMoon(Level level) {
     if (level == null) return false;
 
-    if (level instanceof ServerLevel sl && savedData != sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE)) {
-      savedData = sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE);
+    HarvestMoonSavedData current = level instanceof ServerLevel sl ? sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE) : savedData;
+    if (current != savedData) {
+      savedData = current;
       forced = savedData.getForced();
     }
 

@@ -14,8 +14,9 @@ public class PinkMoonUtil {
 
 	public static boolean isPinkMoon(Level level) {
 		if (level == null) return false;
-		if (level instanceof ServerLevel sl && savedData != sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE)) {
-			savedData = sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE);
+		PinkMoonSavedData current = level instanceof ServerLevel sl ? sl.getServer().overworld().getDataStorage().computeIfAbsent(TYPE) : savedData;
+		if (current != savedData) {
+			savedData = current;
 			forced = savedData.getForced();
 		}
 		if (forced != null) return forced;
