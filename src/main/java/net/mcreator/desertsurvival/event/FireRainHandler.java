@@ -26,7 +26,7 @@ public class FireRainHandler {
     private static final int INTERVAL = 40;
     private static int counter = 0;
 
-    private static final int HYDRAION_COST = 3;
+    private static final int HYDRATION_COST = 3;
 
     /** Biome tag for all Fire Rain biomes. */
     private static final TagKey<Biome> FIRE_RAIN_BIOMES =
@@ -65,7 +65,7 @@ public class FireRainHandler {
                     continue;
 
                 ScoreAccess score = scoreboard.getOrCreatePlayerScore(player, obj);
-                score.set(Math.max(0, score.get() - HYDRAION_COST));
+                score.set(Math.max(0, score.get() - HYDRATION_COST));
             }
         }
     }

@@ -11,5 +11,5 @@ import org.spongepowered.asm.mixin.gen.Accessor;
 public interface NoiseGeneratorSettingsAccess {
 	@Mutable
 	@Accessor("surfaceRule")
-	public void addSurfaceRule(SurfaceRules.RuleSource vannilaSurfaceRule);
+	public void addSurfaceRule(SurfaceRules.RuleSource vanillaSurfaceRule);
 }
