@@ -106,11 +106,10 @@ public class BloodMoonEvent {
 
       int tier = rollTier();
       EquipmentSlot[] armorSlots = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
-      int[] tierIndices = { 0, 1, 2, 3 }; // index into ARMOR_TIERS[tier]
 
       for (int i = 0; i < 4; i++) {
          if (RANDOM.nextFloat() < 0.45f) {
-            mob.setItemSlot(armorSlots[i], ARMOR_TIERS[tier][tierIndices[i]].copy());
+            mob.setItemSlot(armorSlots[i], ARMOR_TIERS[tier][i].copy());
             mob.setDropChance(armorSlots[i], 0.085f);
          }
       }

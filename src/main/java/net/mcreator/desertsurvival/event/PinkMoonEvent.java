@@ -33,8 +33,7 @@ public class PinkMoonEvent {
       event.setCanceled(true);
     }
 
-    if (event.getEntity() instanceof Camel && !addingExtra && !event.loadedFromDisk() && RANDOM.nextFloat() < 0.4f) {
-      Camel cam = (Camel) event.getEntity();
+    if (event.getEntity() instanceof Camel cam && !addingExtra && !event.loadedFromDisk() && RANDOM.nextFloat() < 0.4f) {
       Camel extra = new Camel(EntityType.CAMEL, level);
       extra.setPos(cam.getX(), cam.getY(), cam.getZ());
       addingExtra = true;
